@@ -1,0 +1,476 @@
+package _database;
+import oracle.jsp.runtime.HttpJsp;
+
+/**
+ * A page class built on the Oracle JSP runtime's HttpJsp base. The nested holder below stores the
+ * page's fixed text as character arrays, one entry per fixed stretch of output.
+ */
+public class _dbObjectsList extends HttpJsp {
+
+  /**
+   * Looks up a class by its fully qualified name and returns it. Class.forName also initializes
+   * the class, so any static initializer in it runs here.
+   */
+  static Class class$(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException exc) {
+      // Turns the checked ClassNotFoundException into an unchecked error so callers need no throws
+      // clause. Only the message is kept. The original exception is not attached as a cause, so
+      // its stack trace is lost.
+      throw new NoClassDefFoundError(exc.getMessage());
+    }
+  }
+
+  /**
+   * The text lives in a nested class so the table is built only when text is first read, not when
+   * the outer class loads. The JVM initializes the holder once, under its class-init lock, so
+   * concurrent first requests see a fully built table.
+   */
+  private static class __jsp_StaticText {
+    /**
+     * The size must equal the highest index used plus one; entries 0 to 393 are all assigned. If
+     * an entry is added past 393 without growing the array, the assignment throws. The catch below
+     * swallows that, and the table is left partly built.
+     */
+    private static final char[][] text = new char[394][];
+
+    static {
+      // Entries are plain literals. Whitespace, carriage returns and line feeds are kept exactly,
+      // so every entry is byte-for-byte part of the output. Changing or trimming one changes the
+      // rendered page. These arrays are shared by every request and never copied, so nothing may
+      // write into them.
+      try {
+        // Entry 0 begins with a space, so the output starts with a space before its first line
+        // break.
+        text[0] = " \r\n".toCharArray();
+        text[1] = "\r\n".toCharArray();
+        text[2] = "\r\n".toCharArray();
+        text[3] = "\r\n\r\n".toCharArray();
+        text[4] = "\r\n".toCharArray();
+        text[5] = "\r\n".toCharArray();
+        text[6] = "\r\n".toCharArray();
+        text[7] = "\r\n".toCharArray();
+        // The noscript block is shown only when the browser has scripting turned off; otherwise
+        // browsers ignore it.
+        text[8] =
+            "\r\n\r\n\r\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\r\n\r\n\r\n\r\n".toCharArray();
+        text[9] = "\r\n\r\n".toCharArray();
+        text[10] = "\r\n".toCharArray();
+        text[11] = "\r\n\r\n".toCharArray();
+        text[12] = "\r\n".toCharArray();
+        text[13] = "\r\n".toCharArray();
+        // The script is split across entries 14 to 18. Each split comes right after an opening
+        // single quote, and the next entry begins with the closing quote. Whatever is written
+        // between two entries therefore lands inside a JavaScript string literal. A value holding
+        // a quote or a line break would end that literal early and break the script.
+        text[14] =
+            "\r\n\r\n<script language=\"javascript\">\r\nfunction getCurrentObjectType()\r\n{\r\n  objectType = document.dbObjectsList.pageObjectType.value;\r\n  return objectType;\r\n}\r\nfunction popWindow(otype)\r\n{\r\n  if( (otype == '".toCharArray();
+        // Entries 15, 16 and 17 each add one more `||` clause. Together with entry 14 they give
+        // exactly four comparisons against otype. Adding a fifth type means adding an entry and
+        // renumbering everything after it.
+        text[15] = "') || \r\n      (otype == '".toCharArray();
+        text[16] = "') ||\r\n      (otype == '".toCharArray();
+        text[17] = "') ||\r\n      (otype == '".toCharArray();
+        // If otype matches any of the four values, the schema LOV opens with
+        // 'ListSchemaWithPubUser'; every other type gets 'ListSchema'. For example, a type equal
+        // to the second value takes the first branch, and an empty otype takes the second.
+        text[18] = "'))\r\n    startLov('schemaName', 'ListSchemaWithPubUser');\r\n  else\r\n    startLov('schemaName', 'ListSchema');\r\n}\r\n</script>\r\n\r\n".toCharArray();
+        text[19] = "\r\n".toCharArray();
+        text[20] = "\r\n".toCharArray();
+        text[21] = "\r\n".toCharArray();
+        text[22] = "\r\n".toCharArray();
+        text[23] = "\r\n  \r\n  ".toCharArray();
+        text[24] = "\r\n  ".toCharArray();
+        text[25] = "\r\n    ".toCharArray();
+        // Cache-Control max-age=0 makes the browser treat a stored copy as already stale. The page
+        // is then revalidated on each visit instead of served from cache.
+        text[26] =
+            " \r\n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\r\n    ".toCharArray();
+        text[27] = " \r\n  ".toCharArray();
+        text[28] = "\r\n".toCharArray();
+        text[29] = "\r\n".toCharArray();
+        text[30] = "\r\n\r\n".toCharArray();
+        text[31] = "\r\n".toCharArray();
+        text[32] = "\r\n  ".toCharArray();
+        text[33] = "\r\n".toCharArray();
+        text[34] = "\r\n".toCharArray();
+        text[35] = "\r\n".toCharArray();
+        text[36] = "\r\n".toCharArray();
+        text[37] = "\r\n".toCharArray();
+        text[38] = "\r\n".toCharArray();
+        text[39] = "\r\n".toCharArray();
+        text[40] = "\r\n".toCharArray();
+        text[41] = "\r\n".toCharArray();
+        text[42] = " \r\n\r\n  ".toCharArray();
+        text[43] = "\r\n  ".toCharArray();
+        text[44] = "\r\n\r\n   ".toCharArray();
+        text[45] = "\r\n   ".toCharArray();
+        text[46] = "\r\n\r\n".toCharArray();
+        text[47] = "\r\n  ".toCharArray();
+        text[48] = "\r\n    ".toCharArray();
+        text[49] = "\r\n  ".toCharArray();
+        text[50] = "\r\n".toCharArray();
+        text[51] = "\r\n\r\n".toCharArray();
+        text[52] = "\r\n  ".toCharArray();
+        text[53] = "\r\n    ".toCharArray();
+        text[54] = "\r\n               ".toCharArray();
+        text[55] = "\r\n    ".toCharArray();
+        text[56] = "\r\n    ".toCharArray();
+        text[57] = "\r\n               ".toCharArray();
+        text[58] = "\r\n  ".toCharArray();
+        text[59] = "\r\n  ".toCharArray();
+        text[60] = "\r\n    ".toCharArray();
+        text[61] = "\r\n      ".toCharArray();
+        text[62] = "\r\n    ".toCharArray();
+        text[63] = "\r\n  ".toCharArray();
+        text[64] = "\r\n".toCharArray();
+        text[65] = "\r\n\r\n".toCharArray();
+        text[66] = "\r\n ".toCharArray();
+        text[67] = "\r\n".toCharArray();
+        text[68] = "\r\n  ".toCharArray();
+        text[69] = "\r\n    ".toCharArray();
+        text[70] = "\r\n      ".toCharArray();
+        text[71] = "\r\n    ".toCharArray();
+        text[72] = "\r\n  ".toCharArray();
+        text[73] = "\r\n".toCharArray();
+        text[74] = "\r\n\r\n".toCharArray();
+        text[75] = "\r\n  ".toCharArray();
+        text[76] = "\r\n    ".toCharArray();
+        text[77] = "\r\n      ".toCharArray();
+        text[78] = "\r\n    ".toCharArray();
+        text[79] = "\r\n  ".toCharArray();
+        text[80] = "\r\n".toCharArray();
+        text[81] = "\r\n".toCharArray();
+        text[82] = "\r\n\r\n".toCharArray();
+        text[83] = "\r\n  ".toCharArray();
+        text[84] = "\r\n    ".toCharArray();
+        text[85] = "\r\n    ".toCharArray();
+        text[86] = "\r\n  ".toCharArray();
+        text[87] = "\r\n".toCharArray();
+        text[88] = "\r\n\r\n".toCharArray();
+        text[89] = "\r\n  ".toCharArray();
+        text[90] = "\r\n    ".toCharArray();
+        text[91] = "\r\n  ".toCharArray();
+        text[92] = "\r\n".toCharArray();
+        text[93] = "\r\n\r\n\r\n\r\n".toCharArray();
+        text[94] = "\r\n\r\n   ".toCharArray();
+        text[95] = "\r\n\r\n".toCharArray();
+        text[96] = "\r\n".toCharArray();
+        text[97] = "\r\n  ".toCharArray();
+        text[98] = "\r\n    ".toCharArray();
+        // The leading spaces here end an indented line before the break. Removing them only
+        // changes the spacing in the page source, not the visible page.
+        text[99] = "               \r\n\r\n      ".toCharArray();
+        text[100] = "\r\n        ".toCharArray();
+        text[101] = "\r\n          ".toCharArray();
+        text[102] = "\r\n            ".toCharArray();
+        text[103] = "\r\n          ".toCharArray();
+        text[104] = "\r\n        ".toCharArray();
+        text[105] = "\r\n      ".toCharArray();
+        text[106] = "\r\n\r\n      ".toCharArray();
+        text[107] = "\r\n        ".toCharArray();
+        text[108] = "\r\n        ".toCharArray();
+        text[109] = "\r\n      ".toCharArray();
+        text[110] = "\r\n\r\n    ".toCharArray();
+        text[111] = "\r\n\r\n    ".toCharArray();
+        text[112] = "\r\n\r\n    ".toCharArray();
+        text[113] = "\r\n      ".toCharArray();
+        text[114] = "\r\n        ".toCharArray();
+        text[115] = "\r\n          ".toCharArray();
+        text[116] = "\r\n            ".toCharArray();
+        text[117] = "\r\n          ".toCharArray();
+        text[118] = "\r\n        ".toCharArray();
+        text[119] = "\r\n      ".toCharArray();
+        text[120] = "\r\n    ".toCharArray();
+        text[121] = "\r\n  ".toCharArray();
+        text[122] = "\r\n".toCharArray();
+        text[123] = "\r\n\r\n\r\n".toCharArray();
+        text[124] = "\r\n\r\n  ".toCharArray();
+        text[125] = "\r\n  ".toCharArray();
+        text[126] = "\r\n  ".toCharArray();
+        text[127] = "\r\n\r\n  ".toCharArray();
+        text[128] = "\r\n  \r\n\r\n".toCharArray();
+        text[129] = "\r\n                    ".toCharArray();
+        text[130] = "\r\n                    ".toCharArray();
+        text[131] = "\r\n                      ".toCharArray();
+        text[132] = "\r\n                        ".toCharArray();
+        text[133] = "\r\n                          ".toCharArray();
+        text[134] = "\r\n                            ".toCharArray();
+        text[135] = "\r\n                                ".toCharArray();
+        text[136] = "\r\n                                ".toCharArray();
+        text[137] = "\r\n                                  ".toCharArray();
+        text[138] = "\r\n                                    ".toCharArray();
+        text[139] = "\r\n                                  ".toCharArray();
+        text[140] = "\r\n                                ".toCharArray();
+        text[141] = "          \r\n                                ".toCharArray();
+        text[142] = "\r\n                        ".toCharArray();
+        text[143] = "\r\n                        ".toCharArray();
+        text[144] = "\r\n                        ".toCharArray();
+        text[145] = "\r\n                      ".toCharArray();
+        text[146] = "\r\n                    ".toCharArray();
+        text[147] = "\r\n\r\n\r\n    ".toCharArray();
+        text[148] = "\r\n\r\n\r\n            ".toCharArray();
+        text[149] = "\r\n            ".toCharArray();
+        text[150] = "\r\n            ".toCharArray();
+        text[151] = "\r\n\r\n                ".toCharArray();
+        text[152] = "\r\n                ".toCharArray();
+        text[153] = "\r\n                  ".toCharArray();
+        text[154] = "\r\n                    ".toCharArray();
+        text[155] = "\r\n                      ".toCharArray();
+        text[156] = "\r\n                        ".toCharArray();
+        text[157] = "\r\n                      ".toCharArray();
+        text[158] = "\r\n                      ".toCharArray();
+        text[159] = "\r\n                        ".toCharArray();
+        text[160] = "\r\n                          ".toCharArray();
+        text[161] = "\r\n                            ".toCharArray();
+        text[162] = "\r\n                          ".toCharArray();
+        text[163] = "\r\n                        ".toCharArray();
+        text[164] = "\r\n                      ".toCharArray();
+        text[165] = "\r\n                    ".toCharArray();
+        text[166] = "\r\n                  ".toCharArray();
+        text[167] = "\r\n                ".toCharArray();
+        text[168] = "\r\n              ".toCharArray();
+        text[169] = "\r\n\r\n              ".toCharArray();
+        text[170] = "\r\n\r\n".toCharArray();
+        text[171] = "\r\n\r\n                     ".toCharArray();
+        text[172] = "\r\n                       ".toCharArray();
+        text[173] = " \r\n                       ".toCharArray();
+        text[174] = "\r\n                          ".toCharArray();
+        text[175] = "\r\n                       ".toCharArray();
+        text[176] = "\r\n                         ".toCharArray();
+        text[177] = "\r\n                           ".toCharArray();
+        text[178] = "\r\n                         ".toCharArray();
+        text[179] = "\r\n                       ".toCharArray();
+        text[180] = "\r\n                     ".toCharArray();
+        text[181] = "\r\n\r\n                    ".toCharArray();
+        text[182] = "\r\n                    ".toCharArray();
+        text[183] = "\r\n                      ".toCharArray();
+        text[184] = "\r\n                        ".toCharArray();
+        text[185] = "\r\n                       ".toCharArray();
+        text[186] = " \r\n                                  ".toCharArray();
+        text[187] = "\r\n                          ".toCharArray();
+        text[188] = "\r\n                                ".toCharArray();
+        text[189] = "\r\n                                ".toCharArray();
+        text[190] = "\r\n                        ".toCharArray();
+        text[191] = "\r\n                      ".toCharArray();
+        text[192] = "\r\n                    ".toCharArray();
+        text[193] = "\r\n\r\n                    ".toCharArray();
+        text[194] = "\r\n                      ".toCharArray();
+        text[195] = " \r\n                        ".toCharArray();
+        text[196] = "\r\n                      ".toCharArray();
+        text[197] = "\r\n                      ".toCharArray();
+        text[198] = "\r\n                        ".toCharArray();
+        text[199] = "\r\n                      ".toCharArray();
+        text[200] = "\r\n                      ".toCharArray();
+        text[201] = "\r\n                    ".toCharArray();
+        text[202] = "\r\n\r\n                    ".toCharArray();
+        text[203] = "\r\n                      ".toCharArray();
+        text[204] = "\r\n                        ".toCharArray();
+        text[205] = "\r\n                          ".toCharArray();
+        text[206] = " \r\n                            ".toCharArray();
+        text[207] = "\r\n                          ".toCharArray();
+        text[208] = "\r\n                          ".toCharArray();
+        text[209] = "\r\n                           ".toCharArray();
+        text[210] = "\r\n                             ".toCharArray();
+        text[211] = "\r\n                           ".toCharArray();
+        text[212] = "\r\n                         ".toCharArray();
+        text[213] = "\r\n                        ".toCharArray();
+        text[214] = "\r\n                      ".toCharArray();
+        text[215] = "\r\n                    ".toCharArray();
+        text[216] = "\r\n\r\n                 ".toCharArray();
+        text[217] = " \r\n                   ".toCharArray();
+        text[218] = " \r\n                   ".toCharArray();
+        text[219] = "\r\n                 ".toCharArray();
+        text[220] = " \r\n              ".toCharArray();
+        text[221] = "\r\n\r\n              ".toCharArray();
+        text[222] = " \r\n              ".toCharArray();
+        text[223] = "\r\n\r\n            ".toCharArray();
+        text[224] = "\r\n            ".toCharArray();
+        text[225] = "\r\n\r\n            ".toCharArray();
+        text[226] = "\r\n            ".toCharArray();
+        text[227] = "\r\n              ".toCharArray();
+        text[228] = "\r\n            ".toCharArray();
+        text[229] = "\r\n\r\n            ".toCharArray();
+        text[230] = "\r\n\r\n            ".toCharArray();
+        text[231] = "\r\n            ".toCharArray();
+        text[232] = "\r\n              ".toCharArray();
+        text[233] = "\r\n              ".toCharArray();
+        text[234] = " \r\n                ".toCharArray();
+        text[235] = "\r\n                ".toCharArray();
+        text[236] = "\r\n                ".toCharArray();
+        text[237] = "\r\n                  ".toCharArray();
+        text[238] = "\r\n                    ".toCharArray();
+        text[239] = "\r\n                  ".toCharArray();
+        text[240] = "\r\n                ".toCharArray();
+        text[241] = "          \r\n\r\n".toCharArray();
+        text[242] = "\r\n              ".toCharArray();
+        text[243] = "\r\n              ".toCharArray();
+        text[244] = "\r\n                ".toCharArray();
+        text[245] = "\r\n                  ".toCharArray();
+        text[246] = "\r\n                    ".toCharArray();
+        text[247] = "\r\n                  ".toCharArray();
+        text[248] = "\r\n                ".toCharArray();
+        text[249] = "\r\n              ".toCharArray();
+        text[250] = "\r\n              \r\n              ".toCharArray();
+        text[251] = "\r\n              ".toCharArray();
+        text[252] = "\r\n                ".toCharArray();
+        text[253] = "\r\n                  ".toCharArray();
+        text[254] = "\r\n                    ".toCharArray();
+        text[255] = "\r\n                    ".toCharArray();
+        text[256] = "\r\n                  ".toCharArray();
+        text[257] = "\r\n                ".toCharArray();
+        text[258] = "\r\n              ".toCharArray();
+        text[259] = "\r\n            ".toCharArray();
+        text[260] = "\r\n           ".toCharArray();
+        text[261] = "\r\n            ".toCharArray();
+        text[262] = "\r\n\r\n             ".toCharArray();
+        text[263] = "\r\n               ".toCharArray();
+        text[264] = "\r\n                 ".toCharArray();
+        text[265] = "\r\n                   ".toCharArray();
+        text[266] = "\r\n                     ".toCharArray();
+        text[267] = " \r\n                       ".toCharArray();
+        text[268] = "\r\n                       ".toCharArray();
+        text[269] = "\r\n                         ".toCharArray();
+        text[270] = "\r\n                          ".toCharArray();
+        text[271] = "\r\n                            ".toCharArray();
+        text[272] = "\r\n                              ".toCharArray();
+        text[273] = "\r\n                                ".toCharArray();
+        text[274] = "\r\n                              ".toCharArray();
+        text[275] = "\r\n                              ".toCharArray();
+        text[276] = "\r\n                                ".toCharArray();
+        text[277] = "\r\n                                  ".toCharArray();
+        text[278] = "\r\n                                ".toCharArray();
+        text[279] = "\r\n                              ".toCharArray();
+        text[280] = "\r\n                              ".toCharArray();
+        text[281] = "\r\n\r\n                            ".toCharArray();
+        text[282] = "\r\n                          ".toCharArray();
+        text[283] = "\r\n                        ".toCharArray();
+        text[284] = "\r\n                      ".toCharArray();
+        text[285] = "\r\n                      ".toCharArray();
+        text[286] = "\r\n                        ".toCharArray();
+        text[287] = "\r\n                      ".toCharArray();
+        text[288] = "\r\n                  ".toCharArray();
+        text[289] = "\r\n               ".toCharArray();
+        // Entries 290 and 318 hold only spaces and no line break. They separate two pieces of
+        // output on the same line, so emptying them would run those pieces together.
+        text[290] = "  ".toCharArray();
+        text[291] = "\r\n               ".toCharArray();
+        text[292] = "\r\n                 ".toCharArray();
+        text[293] = "\r\n                  ".toCharArray();
+        text[294] = "\r\n                    ".toCharArray();
+        text[295] = "\r\n                        ".toCharArray();
+        text[296] = "\r\n                        ".toCharArray();
+        text[297] = "\r\n                        ".toCharArray();
+        text[298] =
+            "                      \r\n\r\n                            ".toCharArray();
+        text[299] = "\r\n                              ".toCharArray();
+        text[300] = "\r\n                                ".toCharArray();
+        text[301] = "\r\n                                ".toCharArray();
+        text[302] = "\r\n                                ".toCharArray();
+        text[303] = "\r\n                                ".toCharArray();
+        text[304] = "\r\n                                  ".toCharArray();
+        text[305] = "\r\n                                    ".toCharArray();
+        text[306] = "\r\n                                  ".toCharArray();
+        text[307] = "\r\n                                ".toCharArray();
+        text[308] = "\r\n                                ".toCharArray();
+        text[309] = "\r\n                              ".toCharArray();
+        text[310] = "\r\n                            ".toCharArray();
+        text[311] = "\r\n                        ".toCharArray();
+        text[312] = "\r\n                      ".toCharArray();
+        text[313] = "\r\n                    ".toCharArray();
+        text[314] = "\r\n                  ".toCharArray();
+        text[315] = " \r\n                ".toCharArray();
+        text[316] = " \r\n                ".toCharArray();
+        text[317] = "\r\n\r\n                ".toCharArray();
+        text[318] = " ".toCharArray();
+        text[319] = "\r\n                  ".toCharArray();
+        text[320] = "\r\n                ".toCharArray();
+        text[321] = "\r\n              ".toCharArray();
+        text[322] = "\r\n        \r\n              ".toCharArray();
+        text[323] = "\r\n                ".toCharArray();
+        text[324] = "\r\n                ".toCharArray();
+        text[325] = "\r\n                  ".toCharArray();
+        text[326] = "\r\n                    ".toCharArray();
+        text[327] = " \r\n                  ".toCharArray();
+        text[328] = "\r\n                  ".toCharArray();
+        text[329] = " \r\n                    ".toCharArray();
+        text[330] = " \r\n                      ".toCharArray();
+        text[331] = " \r\n                        ".toCharArray();
+        text[332] = "\r\n                        ".toCharArray();
+        text[333] = "\r\n                        ".toCharArray();
+        text[334] = "\r\n                        ".toCharArray();
+        text[335] = "\r\n                        ".toCharArray();
+        text[336] = "\r\n                        ".toCharArray();
+        text[337] = "\r\n                      ".toCharArray();
+        text[338] = " \r\n                    ".toCharArray();
+        text[339] = "\r\n                    ".toCharArray();
+        text[340] = "\r\n                      ".toCharArray();
+        text[341] = "\r\n                    ".toCharArray();
+        text[342] = "\r\n                    ".toCharArray();
+        text[343] = " \r\n                      ".toCharArray();
+        text[344] = "\r\n                        ".toCharArray();
+        text[345] = "\r\n                          ".toCharArray();
+        text[346] = "\r\n                        ".toCharArray();
+        text[347] = " \r\n                        ".toCharArray();
+        text[348] = "\r\n                          ".toCharArray();
+        text[349] = "\r\n                        ".toCharArray();
+        text[350] = " \r\n                        ".toCharArray();
+        text[351] = "\r\n                          ".toCharArray();
+        text[352] = "\r\n                        ".toCharArray();
+        text[353] = "\r\n                        ".toCharArray();
+        text[354] = "\r\n                          ".toCharArray();
+        text[355] = "\r\n                        ".toCharArray();
+        text[356] = "\r\n                        ".toCharArray();
+        text[357] = "\r\n                          ".toCharArray();
+        text[358] = "\r\n                        ".toCharArray();
+        text[359] = "\r\n                        ".toCharArray();
+        text[360] = "\r\n                          ".toCharArray();
+        text[361] = "\r\n                        ".toCharArray();
+        text[362] = "\r\n                      ".toCharArray();
+        text[363] = "\r\n                    ".toCharArray();
+        text[364] = "\r\n                  ".toCharArray();
+        text[365] = "\r\n                ".toCharArray();
+        text[366] = "\r\n                ".toCharArray();
+        text[367] = " \r\n              ".toCharArray();
+        text[368] = "\r\n\r\n            ".toCharArray();
+        text[369] = "\r\n\r\n           ".toCharArray();
+        text[370] = "\r\n         ".toCharArray();
+        text[371] = "\r\n    ".toCharArray();
+        text[372] = "   \r\n  ".toCharArray();
+        text[373] = "\r\n  ".toCharArray();
+        text[374] = "\r\n  ".toCharArray();
+        text[375] = "\r\n     ".toCharArray();
+        text[376] = "\r\n        ".toCharArray();
+        text[377] = "\r\n          ".toCharArray();
+        text[378] = "\r\n            ".toCharArray();
+        // Entries 379 to 382 indent with tab characters instead of spaces. Converting them to
+        // spaces changes the output bytes.
+        text[379] = "\t  \r\n\t      ".toCharArray();
+        text[380] = "\r\n\t    ".toCharArray();
+        text[381] = "\r\n         ".toCharArray();
+        text[382] = "\r\n\t".toCharArray();
+        text[383] = "\r\n     ".toCharArray();
+        text[384] = "\r\n  ".toCharArray();
+        text[385] = "\r\n  ".toCharArray();
+        // This entry holds the closing uix:header tag. Entry order follows the markup's nesting,
+        // so moving it ahead of content meant to sit inside the header would break that nesting.
+        text[386] = "\r\n  </uix:header>\r\n".toCharArray();
+        text[387] = "\r\n".toCharArray();
+        text[388] = "\r\n".toCharArray();
+        text[389] = "\r\n".toCharArray();
+        text[390] = "\r\n\r\n".toCharArray();
+        text[391] = "\r\n".toCharArray();
+        text[392] = "\r\n".toCharArray();
+        // Last entry, at index 393, the array length minus one.
+        text[393] = " \r\n\r\n\r\n\r\n\r\n".toCharArray();
+      } catch (Throwable e) {
+        // Any failure while building the table is printed and not rethrown, so class
+        // initialization still completes. Entries assigned before the failure keep their text, and
+        // every later entry stays null. println prints only the exception's toString, not its
+        // stack trace.
+        System.err.println(e);
+      }
+    }
+  }
+}

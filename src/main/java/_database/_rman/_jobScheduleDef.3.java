@@ -1,0 +1,424 @@
+package _database._rman;
+import oracle.jsp.runtime.HttpJsp;
+
+/**
+ * This is the page implementation for the schedule definition page. Its fixed output text lives in
+ * the nested holder below, and the dynamic parts interleave with those fragments by index.
+ */
+public class _jobScheduleDef extends HttpJsp {
+  /**
+   * This converts the checked ClassNotFoundException into the unchecked NoClassDefFoundError, so
+   * callers such as static initializers need not declare or catch it. A missing class still stops
+   * the caller, as an Error.
+   */
+  static Class loadClass(final String className) {
+    try {
+      // Class.forName with a single argument uses the caller's class loader and runs the named
+      // class's static initialization before returning.
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+      // Only the message of the ClassNotFoundException is carried over. The exception itself is
+      // not attached as a cause, so its stack trace does not appear with the error.
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  /**
+   * This nested holder keeps the page's fixed text apart from the outer class. The JVM initializes
+   * it only on first access, so the arrays are built once per class load and shared by every
+   * request. They must be treated as read-only, because concurrent requests read the same char
+   * arrays.
+   */
+  private static class __jsp_StaticText {
+    /**
+     * The 354 slots are indexed 0 to 353. Adding a fragment means raising this size too. Otherwise
+     * the new assignment throws ArrayIndexOutOfBoundsException, which the catch below swallows,
+     * and that slot is never filled.
+     */
+    private static final char[][] text = new char[354][];
+    static {
+      // Any Throwable thrown while filling the table is caught here, so class initialization still
+      // succeeds and never surfaces as an ExceptionInInitializerError. Every slot after the one
+      // that failed stays null, and the page only fails later, when such a slot is written.
+      try {
+        // Entries are matched by index, not by content. Many slots hold identical strings such as
+        // "\r\n", but they are not merged, so reordering or removing one shifts every later
+        // fragment. The CRLF line breaks and leading spaces are kept exactly so the output layout
+        // is preserved.
+        text[0] = " \r\n".toCharArray();
+        text[1] = "\r\n".toCharArray();
+        text[2] = "\r\n".toCharArray();
+        text[3] = "\r\n\r\n".toCharArray();
+        text[4] = "\r\n".toCharArray();
+        text[5] = "\r\n\r\n".toCharArray();
+        text[6] = "\r\n  ".toCharArray();
+        text[7] = "\r\n\r\n  ".toCharArray();
+        text[8] = "\r\n\r\n  ".toCharArray();
+        text[9] = "\r\n    ".toCharArray();
+        text[10] = "\r\n  ".toCharArray();
+        text[11] = "\r\n    ".toCharArray();
+        // The Cache-Control meta element with max-age=0 asks the browser to treat any cached copy
+        // as stale and revalidate it, rather than reuse a previous response.
+        text[12] = " \r\n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\r\n    ".toCharArray();
+        text[13] = " \r\n  ".toCharArray();
+        text[14] = "\r\n".toCharArray();
+        text[15] = "\r\n".toCharArray();
+        text[16] = "\r\n\r\n    ".toCharArray();
+        text[17] = "\r\n    ".toCharArray();
+        text[18] = "\r\n      ".toCharArray();
+        text[19] = "\r\n        ".toCharArray();
+        text[20] = "\r\n\r\n".toCharArray();
+        text[21] = "\r\n\r\n".toCharArray();
+        text[22] = "\r\n  ".toCharArray();
+        text[23] = "\r\n    ".toCharArray();
+        text[24] = "\r\n  ".toCharArray();
+        text[25] = "\r\n".toCharArray();
+        text[26] = "\r\n\r\n".toCharArray();
+        text[27] = "\r\n  ".toCharArray();
+        text[28] = "\r\n    ".toCharArray();
+        text[29] = "\r\n      ".toCharArray();
+        text[30] = "\r\n    ".toCharArray();
+        text[31] = "\r\n  ".toCharArray();
+        text[32] = "\r\n".toCharArray();
+        text[33] = "\r\n\r\n".toCharArray();
+        text[34] = "\r\n".toCharArray();
+        text[35] = "\r\n\r\n".toCharArray();
+        text[36] = "\r\n  ".toCharArray();
+        text[37] = "\r\n    ".toCharArray();
+        text[38] = "\r\n      ".toCharArray();
+        text[39] = "\r\n      ".toCharArray();
+        text[40] = "\r\n      ".toCharArray();
+        text[41] = "\r\n    ".toCharArray();
+        text[42] = "\r\n  ".toCharArray();
+        text[43] = "\r\n".toCharArray();
+        text[44] = "\r\n\r\n".toCharArray();
+        text[45] = "\r\n  ".toCharArray();
+        text[46] = "\r\n    ".toCharArray();
+        text[47] = "\r\n      ".toCharArray();
+        text[48] = "\r\n    ".toCharArray();
+        text[49] = "\r\n  ".toCharArray();
+        text[50] = "\r\n".toCharArray();
+        text[51] = "\r\n\r\n".toCharArray();
+        text[52] = "\r\n\r\n".toCharArray();
+        text[53] = "\r\n  ".toCharArray();
+        text[54] = "\r\n    ".toCharArray();
+        text[55] = "\r\n      ".toCharArray();
+        text[56] = "\r\n    ".toCharArray();
+        text[57] = "\r\n  ".toCharArray();
+        text[58] = "\r\n".toCharArray();
+        text[59] = "\r\n\r\n".toCharArray();
+        text[60] = "\r\n  ".toCharArray();
+        text[61] = "\r\n    ".toCharArray();
+        text[62] = "\r\n    ".toCharArray();
+        text[63] = "\r\n  ".toCharArray();
+        text[64] = "\r\n".toCharArray();
+        text[65] = "\r\n\r\n".toCharArray();
+        text[66] = "\r\n  ".toCharArray();
+        text[67] = "\r\n    ".toCharArray();
+        text[68] = "\r\n  ".toCharArray();
+        text[69] = "\r\n".toCharArray();
+        text[70] = "\r\n".toCharArray();
+        text[71] = "\r\n\r\n        ".toCharArray();
+        text[72] = "\r\n\r\n\r\n".toCharArray();
+        text[73] = "\r\n\r\n".toCharArray();
+        text[74] = "\r\n  ".toCharArray();
+        // The HTML comments in this slot and the next few label which button block follows in the
+        // output. They are sent to the client as part of the response.
+        text[75] = "\r\n    <!-- (Edit Active Job) Submit Job Changes Only -->\r\n    ".toCharArray();
+        text[76] = "\r\n\r\n    <!-- (Create) Submit Job Only -->\r\n    ".toCharArray();
+        text[77] = "\r\n".toCharArray();
+        text[78] = "\r\n    <!-- (Create) Save as a Library Job Only -->\r\n    ".toCharArray();
+        // The note inside this fragment is plain characters in an HTML comment. It has no effect
+        // on binding and only appears in the page source.
+        text[79] = "\r\n    <!-- (Create) Submit and Save as a Library Job -->\r\n    <!-- Text might need to be bound from request: depending on mode -->\r\n    ".toCharArray();
+        text[80] = "\r\n".toCharArray();
+        text[81] = "\r\n    <!-- Cancel Operation -->\r\n    ".toCharArray();
+        text[82] = "\r\n  ".toCharArray();
+        text[83] = "\r\n".toCharArray();
+        text[84] = "\r\n\r\n".toCharArray();
+        text[85] = "\r\n".toCharArray();
+        text[86] = "\r\n\r\n\r\n        ".toCharArray();
+        text[87] = "\r\n        ".toCharArray();
+        text[88] = "\r\n        ".toCharArray();
+        text[89] = "\r\n        ".toCharArray();
+        text[90] = "\r\n\r\n        ".toCharArray();
+        text[91] = "\r\n          ".toCharArray();
+        text[92] = "\r\n            ".toCharArray();
+        text[93] = "\r\n                ".toCharArray();
+        text[94] = "\r\n                ".toCharArray();
+        text[95] = "\r\n                ".toCharArray();
+        text[96] = "\r\n            ".toCharArray();
+        text[97] = "\r\n          ".toCharArray();
+        text[98] = "\r\n\r\n\r\n".toCharArray();
+        text[99] = "\r\n            ".toCharArray();
+        text[100] = "\r\n".toCharArray();
+        text[101] = "\r\n\r\n\r\n".toCharArray();
+        text[102] = "\r\n            ".toCharArray();
+        // This whole block is markup inside an HTML comment. Once written, it reaches the browser
+        // and is visible in the page source, so editing it changes what clients receive but not
+        // how the page behaves.
+        text[103] = "<!-- Copyright (c) 2002, Example Vendor.  All rights reserved.  -->\r\n\r\n<!--\r\n   DESCRIPTION\r\n    schedule widget bean\r\n\r\n   NOTES\r\n    none\r\n\r\n   MODIFIED    (MM/DD/YY)\r\n    devone      12/23/03 - Fix 3335674: don't allow interval > 1 for monthly, \r\n    devtwo      11/14/03 - accessibility \r\n    devthree    11/03/03 - add shortdesc \r\n    devfour     12/17/02 - Remove duration text\r\n    devfour     12/16/02 - Move duration\r\n    devfive     12/10/02 - fix jsp compilation error\r\n    devsix      12/11/02 - Add start and repeatUntil\r\n    devone      12/06/02 - layout repeat until to the right of repeat\r\n    devone      11/25/02 - add resource bundle\r\n    devfive     11/22/02 - creation\r\n -->\r\n\r\n<!--\r\n   @version $Header: schedule.jspf 23-dec-2003.15:28:26 devone Exp $\r\n   @author  devfive\r\n   @since   4.1\r\n -->\r\n\r\n".toCharArray();
+        text[104] = "\r\n".toCharArray();
+        text[105] = "\r\n\r\n".toCharArray();
+        text[106] = "\r\n".toCharArray();
+        text[107] = "\r\n".toCharArray();
+        text[108] = "\r\n".toCharArray();
+        text[109] = "\r\n".toCharArray();
+        text[110] = "\r\n".toCharArray();
+        text[111] = "\r\n".toCharArray();
+        text[112] = "\r\n".toCharArray();
+        text[113] = "\r\n".toCharArray();
+        text[114] = "\r\n".toCharArray();
+        text[115] = "\r\n".toCharArray();
+        text[116] = "\r\n".toCharArray();
+        text[117] = "\r\n".toCharArray();
+        text[118] = "\r\n\r\n".toCharArray();
+        text[119] = "\r\n".toCharArray();
+        // This slot differs from its neighbours by a leading tab. The whitespace is significant
+        // byte for byte, and dropping it changes the response body.
+        text[120] = "\r\n".toCharArray();
+        text[121] = "\r\n".toCharArray();
+        text[122] = "\r\n".toCharArray();
+        text[123] = "\r\n".toCharArray();
+        text[124] = "\r\n\r\n".toCharArray();
+        text[125] = "\r\n\r\n".toCharArray();
+        text[126] = "\r\n\r\n".toCharArray();
+        text[127] = "\r\n".toCharArray();
+        text[128] = "\r\n".toCharArray();
+        text[129] = "\r\n\r\n".toCharArray();
+        text[130] = "\r\n".toCharArray();
+        text[131] = " \r\n\r\n".toCharArray();
+        text[132] = "\r\n".toCharArray();
+        text[133] = "\r\n".toCharArray();
+        text[134] = "\r\n".toCharArray();
+        text[135] = "\r\n".toCharArray();
+        text[136] = "\r\n\r\n".toCharArray();
+        text[137] = "\r\n".toCharArray();
+        text[138] = "\r\n".toCharArray();
+        text[139] = "\t\r\n".toCharArray();
+        text[140] = "\r\n\r\n".toCharArray();
+        text[141] = "\r\n".toCharArray();
+        text[142] = "\r\n".toCharArray();
+        text[143] = "\r\n".toCharArray();
+        text[144] = "\r\n".toCharArray();
+        text[145] = " \r\n".toCharArray();
+        text[146] = "\r\n".toCharArray();
+        text[147] = "\r\n".toCharArray();
+        text[148] = "\r\n".toCharArray();
+        text[149] = "\r\n".toCharArray();
+        text[150] = " \r\n".toCharArray();
+        text[151] = "\r\n".toCharArray();
+        text[152] = "\r\n".toCharArray();
+        text[153] = "\r\n".toCharArray();
+        text[154] = "\r\n".toCharArray();
+        text[155] = "\r\n".toCharArray();
+        text[156] = "\r\n".toCharArray();
+        text[157] = "\r\n".toCharArray();
+        text[158] = "\r\n".toCharArray();
+        text[159] = "\r\n".toCharArray();
+        text[160] = "\r\n".toCharArray();
+        text[161] = "\r\n".toCharArray();
+        text[162] = "\r\n\r\n".toCharArray();
+        text[163] = "\r\n".toCharArray();
+        text[164] = "\r\n".toCharArray();
+        text[165] = "\r\n".toCharArray();
+        text[166] = "\r\n".toCharArray();
+        text[167] = "\r\n\r\n".toCharArray();
+        text[168] = "\r\n\r\n".toCharArray();
+        text[169] = "\r\n".toCharArray();
+        text[170] = "\r\n\r\n".toCharArray();
+        text[171] = "\r\n\r\n".toCharArray();
+        text[172] = "\r\n".toCharArray();
+        text[173] = "\r\n\r\n".toCharArray();
+        text[174] = "\r\n".toCharArray();
+        text[175] = "\r\n".toCharArray();
+        text[176] = "\r\n".toCharArray();
+        text[177] = "\r\n".toCharArray();
+        text[178] = "\r\n\r\n".toCharArray();
+        text[179] = "\r\n".toCharArray();
+        text[180] = "\r\n\r\n".toCharArray();
+        text[181] = "\r\n".toCharArray();
+        text[182] = "\r\n\r\n".toCharArray();
+        text[183] = "\r\n\r\n".toCharArray();
+        text[184] = "\r\n".toCharArray();
+        text[185] = "\r\n".toCharArray();
+        text[186] = "\r\n\r\n".toCharArray();
+        text[187] = "\r\n\r\n".toCharArray();
+        text[188] = "\r\n\r\n".toCharArray();
+        text[189] = "\r\n".toCharArray();
+        text[190] = "\r\n".toCharArray();
+        text[191] = "\r\n\r\n".toCharArray();
+        text[192] = " \r\n\r\n".toCharArray();
+        text[193] = "\r\n\r\n".toCharArray();
+        text[194] = "\r\n\r\n".toCharArray();
+        text[195] = "\r\n\r\n".toCharArray();
+        text[196] = " \r\n".toCharArray();
+        text[197] = "\r\n".toCharArray();
+        text[198] = "\r\n".toCharArray();
+        text[199] = "\r\n".toCharArray();
+        text[200] = "\r\n".toCharArray();
+        // This closing tag is held as literal characters. It is written out as text exactly as it
+        // stands and is not processed as a tag at this point.
+        text[201] = "\r\n</uix:choice>\r\n".toCharArray();
+        text[202] = "\r\n".toCharArray();
+        text[203] = "\r\n\r\n".toCharArray();
+        text[204] = "\r\n".toCharArray();
+        text[205] = "\r\n".toCharArray();
+        text[206] = "\r\n".toCharArray();
+        text[207] = "\r\n".toCharArray();
+        text[208] = "\r\n\r\n".toCharArray();
+        text[209] = "\r\n\r\n\r\n".toCharArray();
+        text[210] = "\r\n".toCharArray();
+        text[211] = "\r\n\r\n\r\n\r\n\r\n".toCharArray();
+        text[212] = "\r\n".toCharArray();
+        text[213] = "\r\n".toCharArray();
+        text[214] = "\r\n\r\n".toCharArray();
+        text[215] = "\r\n".toCharArray();
+        text[216] = "\r\n".toCharArray();
+        text[217] = "\r\n".toCharArray();
+        text[218] = "\r\n".toCharArray();
+        text[219] = "\r\n".toCharArray();
+        text[220] = "\r\n".toCharArray();
+        text[221] = "\r\n".toCharArray();
+        text[222] = "\r\n".toCharArray();
+        text[223] = "\r\n".toCharArray();
+        text[224] = "\r\n\r\n".toCharArray();
+        text[225] = "\r\n".toCharArray();
+        text[226] = "\r\n".toCharArray();
+        text[227] = "\r\n".toCharArray();
+        text[228] = "\r\n".toCharArray();
+        text[229] = "\r\n".toCharArray();
+        text[230] = "\t\r\n".toCharArray();
+        text[231] = "\r\n".toCharArray();
+        text[232] = "\r\n".toCharArray();
+        text[233] = "\r\n".toCharArray();
+        text[234] = "\r\n\r\n\r\n".toCharArray();
+        text[235] = "\r\n".toCharArray();
+        text[236] = "\r\n".toCharArray();
+        text[237] = "\r\n".toCharArray();
+        text[238] = "\r\n".toCharArray();
+        text[239] = "\r\n\r\n".toCharArray();
+        text[240] = "\r\n".toCharArray();
+        text[241] = "\r\n".toCharArray();
+        text[242] = "\r\n".toCharArray();
+        text[243] = "\r\n".toCharArray();
+        text[244] = "\r\n".toCharArray();
+        text[245] = "\r\n".toCharArray();
+        text[246] = "\r\n".toCharArray();
+        text[247] = "\r\n\r\n".toCharArray();
+        text[248] = "\r\n".toCharArray();
+        text[249] = "\r\n".toCharArray();
+        text[250] = "\t\r\n".toCharArray();
+        text[251] = "\r\n".toCharArray();
+        text[252] = "\r\n\r\n".toCharArray();
+        text[253] = "\r\n".toCharArray();
+        text[254] = "\r\n".toCharArray();
+        text[255] = "\t\r\n".toCharArray();
+        text[256] = "\r\n".toCharArray();
+        text[257] = "\r\n".toCharArray();
+        text[258] = "\r\n".toCharArray();
+        text[259] = "\r\n\r\n".toCharArray();
+        text[260] = "\r\n".toCharArray();
+        text[261] = "\r\n\r\n".toCharArray();
+        text[262] = "\r\n".toCharArray();
+        text[263] = "\r\n".toCharArray();
+        text[264] = "\r\n".toCharArray();
+        text[265] = "\r\n".toCharArray();
+        text[266] = "     \r\n\r\n".toCharArray();
+        text[267] = "\r\n".toCharArray();
+        text[268] = "\r\n".toCharArray();
+        text[269] = "\t\r\n".toCharArray();
+        text[270] = "\r\n".toCharArray();
+        text[271] = "\r\n".toCharArray();
+        text[272] = "\t\r\n".toCharArray();
+        text[273] = "\r\n".toCharArray();
+        text[274] = "\r\n".toCharArray();
+        text[275] = "\r\n".toCharArray();
+        text[276] = "\r\n".toCharArray();
+        text[277] = "\r\n".toCharArray();
+        text[278] = "\r\n".toCharArray();
+        text[279] = "\r\n".toCharArray();
+        text[280] = "\r\n".toCharArray();
+        text[281] = "\r\n".toCharArray();
+        text[282] = "\r\n".toCharArray();
+        text[283] = "\r\n".toCharArray();
+        text[284] = "\r\n".toCharArray();
+        text[285] = "\r\n".toCharArray();
+        text[286] = "\r\n".toCharArray();
+        text[287] = "\r\n".toCharArray();
+        text[288] = "\r\n".toCharArray();
+        text[289] = "\r\n".toCharArray();
+        text[290] = "\r\n".toCharArray();
+        text[291] = "\r\n".toCharArray();
+        text[292] = "\r\n".toCharArray();
+        text[293] = "\r\n".toCharArray();
+        text[294] = "\r\n".toCharArray();
+        text[295] = "\r\n\r\n".toCharArray();
+        text[296] = "\r\n".toCharArray();
+        text[297] = "\r\n".toCharArray();
+        text[298] = "\r\n".toCharArray();
+        text[299] = "\r\n".toCharArray();
+        text[300] = "\r\n".toCharArray();
+        text[301] = "\r\n".toCharArray();
+        text[302] = "\r\n".toCharArray();
+        text[303] = "\r\n".toCharArray();
+        text[304] = "\r\n\r\n".toCharArray();
+        text[305] = "\r\n".toCharArray();
+        text[306] = "\r\n\r\n".toCharArray();
+        text[307] = "\r\n".toCharArray();
+        text[308] = "\r\n\r\n".toCharArray();
+        text[309] = "\r\n".toCharArray();
+        text[310] = "\r\n".toCharArray();
+        text[311] = "\r\n".toCharArray();
+        text[312] = "\r\n".toCharArray();
+        text[313] = "\r\n\r\n".toCharArray();
+        text[314] = "\r\n".toCharArray();
+        text[315] = "\r\n".toCharArray();
+        text[316] = "\t\r\n".toCharArray();
+        text[317] = "\r\n".toCharArray();
+        text[318] = "\r\n".toCharArray();
+        text[319] = "\r\n\r\n".toCharArray();
+        text[320] = "\r\n".toCharArray();
+        text[321] = "\r\n\r\n".toCharArray();
+        text[322] = "\r\n".toCharArray();
+        text[323] = "\r\n\r\n".toCharArray();
+        text[324] = "\r\n".toCharArray();
+        text[325] = "\r\n\r\n\r\n".toCharArray();
+        text[326] = "\r\n".toCharArray();
+        text[327] = "\r\n".toCharArray();
+        text[328] = "\r\n\r\n      ".toCharArray();
+        text[329] = "\r\n\r\n      ".toCharArray();
+        text[330] = "\r\n          ".toCharArray();
+        text[331] = "\r\n          ".toCharArray();
+        text[332] = "\r\n\r\n".toCharArray();
+        text[333] = "\r\n          ".toCharArray();
+        text[334] = "\r\n          ".toCharArray();
+        text[335] = "\r\n".toCharArray();
+        text[336] = "\r\n          ".toCharArray();
+        text[337] = "\r\n          ".toCharArray();
+        text[338] = "\r\n\r\n".toCharArray();
+        text[339] = "\r\n          ".toCharArray();
+        text[340] = "\r\n          ".toCharArray();
+        text[341] = "\r\n".toCharArray();
+        text[342] = "\r\n\r\n          ".toCharArray();
+        text[343] = "\r\n          ".toCharArray();
+        text[344] = "\r\n\r\n      ".toCharArray();
+        text[345] = "\r\n\r\n      ".toCharArray();
+        text[346] = "\r\n".toCharArray();
+        text[347] = "\r\n\r\n        ".toCharArray();
+        text[348] = "\r\n\r\n      ".toCharArray();
+        text[349] = "\r\n    ".toCharArray();
+        text[350] = "\r\n    ".toCharArray();
+        text[351] = "\r\n  ".toCharArray();
+        text[352] = "\r\n".toCharArray();
+        text[353] = "\r\n\r\n".toCharArray();
+      } catch (Throwable e) {
+        // Only the exception's toString reaches standard error. There is no stack trace, so a
+        // failure here shows up as a single line in the server log.
+        System.err.println(e);
+      }
+    }
+  }
+
+}
