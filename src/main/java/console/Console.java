@@ -1,0 +1,122 @@
+package console;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.servlet.RequestDispatcher;
+import javax.servlet.Servlet;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.LifecycleException;
+import org.apache.catalina.startup.Tomcat;
+import org.apache.jasper.runtime.JspFactoryImpl;
+
+/**
+ * Starts the console: embedded Tomcat on the port of the system property console.port (default
+ * 8080), one context at "/", and every *.jsp path served by the compiled page class it names.
+ * The system properties console.dbStandalone and console.singleNode set the two console modes, and
+ * console.repository names the JDBC URL of the repository that SQL charts read (none by default).
+ */
+public class Console {
+
+  private final Tomcat tomcat = new Tomcat();
+
+  public Console(int port) throws IOException {
+    JspFactory.setDefaultFactory(new JspFactoryImpl());
+    File base = Files.createTempDirectory("console").toFile();
+    tomcat.setBaseDir(base.getPath());
+    tomcat.setPort(port);
+    Context context = tomcat.addContext("", base.getPath());
+    for (String mode : new String[] {"console.dbStandalone", "console.singleNode", "console.repository"}) {
+      String value = System.getProperty(mode);
+      if (value != null) {
+        context.addParameter(mode, value);
+      }
+    }
+    Tomcat.addServlet(context, "pages", new PageDispatcher());
+    context.addServletMappingDecoded("*.jsp", "pages");
+  }
+
+  public void start() throws LifecycleException {
+    tomcat.getConnector();
+    tomcat.start();
+  }
+
+  /** The port the console listens on; with port 0, the one the system chose. */
+  public int port() {
+    return tomcat.getConnector().getLocalPort();
+  }
+
+  public void stop() throws LifecycleException {
+    tomcat.stop();
+    tomcat.destroy();
+  }
+
+  public static void main(String[] args) throws Exception {
+    Console console = new Console(Integer.getInteger("console.port", 8080));
+    console.start();
+    System.out.println("console at http://localhost:" + console.port() + "/");
+    console.tomcat.getServer().await();
+  }
+
+  /**
+   * The page path /a/b/page.jsp names the class _a._b._page. The page is made and init'ed once,
+   * then its service runs for each request; a path that names no page answers 404.
+   */
+  static class PageDispatcher extends HttpServlet {
+
+    private final Map<String, Servlet> pages = new ConcurrentHashMap<>();
+
+    static String className(String path) {
+      String name = path.substring(1, path.length() - ".jsp".length());
+      return "_" + name.replace("/", "._");
+    }
+
+    @Override
+    protected void service(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+      String path = (String) request.getAttribute(RequestDispatcher.INCLUDE_SERVLET_PATH);
+      if (path == null) {
+        path = request.getServletPath();
+      }
+      Servlet page = pages.get(path);
+      if (page == null) {
+        page = load(className(path));
+        if (page == null) {
+          response.sendError(HttpServletResponse.SC_NOT_FOUND, path);
+          return;
+        }
+        pages.putIfAbsent(path, page);
+        page = pages.get(path);
+      }
+      page.service(request, response);
+    }
+
+    private synchronized Servlet load(String className) throws ServletException {
+      Class<?> type;
+      try {
+        type = Class.forName(className);
+      } catch (ClassNotFoundException | LinkageError e) {
+        return null;
+      }
+      if (!Servlet.class.isAssignableFrom(type)) {
+        return null;
+      }
+      try {
+        Servlet page = (Servlet) type.getDeclaredConstructor().newInstance();
+        page.init(getServletConfig());
+        return page;
+      } catch (ReflectiveOperationException e) {
+        throw new ServletException(className, e);
+      }
+    }
+  }
+}
