@@ -258,7 +258,7 @@ out.write(StaticText.text[10]);
 // fetches current metric values.
 out.write(StaticText.text[11]);
                 }
-                while (rawText.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                while (rawText.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 // out must be restored to the enclosing writer before doEndTag. Everything written
                 // after this point goes to the page, not to the raw text buffer.
                 out = pageContext.popBody();

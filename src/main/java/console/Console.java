@@ -28,13 +28,16 @@ import org.apache.jasper.runtime.JspFactoryImpl;
 public class Console {
 
   private final Tomcat tomcat = new Tomcat();
+  final Context context;
 
   public Console(int port) throws IOException {
     JspFactory.setDefaultFactory(new JspFactoryImpl());
     File base = Files.createTempDirectory("console").toFile();
     tomcat.setBaseDir(base.getPath());
     tomcat.setPort(port);
-    Context context = tomcat.addContext("", base.getPath());
+    context = tomcat.addContext("", base.getPath());
+    // The pages and Jasper's EL come from the loader that loaded the start (Maven's, under exec:java).
+    context.setParentClassLoader(Console.class.getClassLoader());
     for (String mode : new String[] {"console.dbStandalone", "console.singleNode", "console.repository"}) {
       String value = System.getProperty(mode);
       if (value != null) {

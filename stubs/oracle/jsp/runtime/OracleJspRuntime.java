@@ -15,14 +15,13 @@ import javax.servlet.jsp.tagext.Tag;
 public class OracleJspRuntime {
 
   /** Makes a new handler of the class; the description ("class attr1 attr2") only names it. */
-  public static Tag getTagHandler(PageContext pageContext, Class tagClass, String description)
-      throws JspException {
+  public static Tag getTagHandler(PageContext pageContext, Class tagClass, String description) {
     try {
       Tag tag = (Tag) tagClass.getDeclaredConstructor().newInstance();
       tag.setPageContext(pageContext);
       return tag;
     } catch (ReflectiveOperationException e) {
-      throw new JspException("cannot make the tag handler " + description, e);
+      throw new IllegalStateException("cannot make the tag handler " + description, e);
     }
   }
 

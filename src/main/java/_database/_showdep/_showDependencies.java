@@ -286,7 +286,7 @@ if (OracleJspRuntime.checkStartBodyTagEval(__oracle_cabo_ui_jsps_tags_RawTextTag
   // EVAL_BODY_AGAIN. With a tag that returns SKIP_BODY, the chunk is written exactly once.
   do {
       out.write(__jsp_StaticText.text[13]);
-  } while (__oracle_cabo_ui_jsps_tags_RawTextTag_1.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+  } while (__oracle_cabo_ui_jsps_tags_RawTextTag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   // popBody returns the enclosing writer, and out must be reassigned to it. Otherwise text[14]
   // would land in the stale buffer instead of after the raw text. The pop comes before doEndTag,
   // so the tag sees its complete body when it ends.

@@ -229,7 +229,7 @@ public class _instances extends HttpJsp
       // text[15] holds a Cache-Control meta element with max-age=0. It reaches the page only
       // through RawTextTag's body.
       out.write(StaticText.text[15]);
-          } while (__jsp_tag5.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+          } while (__jsp_tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           out = pageContext.popBody();
         }
           if(__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) return;

@@ -3293,4 +3293,301 @@ public class _homepage extends HttpJsp {
 	static Class class$oracle$cabo$ui$jsps$tags$BorderLayoutTag;
 	static Class class$oracle$cabo$ui$jsps$tags$ButtonTag;
 	static Class class$oracle$cabo$ui$jsps$tags$LeftTag;
+
+	/** Loads a tag class by name; a missing class becomes a NoClassDefFoundError. */
+	static Class class$(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+/*
+** Static text literal data
+****************************************************************************** */
+  public static class __jsp_StaticText
+  {
+    /**
+     * Fixed at 240 slots (indices 0 through 239), and each is assigned exactly once below. Adding
+     * an entry means raising this size too. Assigning text[240] with the size left at 240 throws
+     * ArrayIndexOutOfBoundsException, which the catch below swallows, so that entry and any later
+     * ones stay null. The reference is final, but the arrays inside it can still be replaced or
+     * edited.
+     */
+    public static final char[][] text = new char[240][];
+    /**
+     * Runs once per class loader, under the JVM class-initialization lock, so every thread that
+     * reads text sees the filled array.
+     */
+    static
+    {
+      try
+      {
+        // Entries are CRLF line breaks plus indentation, some with a single leading space. The
+        // whitespace is kept exactly as written, so trimming it or converting to bare LF changes
+        // the output byte for byte. Each toCharArray call returns a new array, so equal entries
+        // such as text[1] and text[2] are separate objects; editing one leaves the other
+        // unchanged.
+        text[0] = " \r\n".toCharArray();
+        text[1] = "\r\n".toCharArray();
+        text[2] = "\r\n".toCharArray();
+        text[3] = "\r\n\r\n".toCharArray();
+        text[4] = "\r\n    ".toCharArray();
+        text[5] = "\r\n    ".toCharArray();
+        text[6] = "\r\n    ".toCharArray();
+        text[7] = "\r\n".toCharArray();
+        text[8] = "\r\n\r\n".toCharArray();
+        text[9] = "\r\n".toCharArray();
+        // Each of the runs of two or three CRLFs in entries like this one produces blank lines in
+        // the output. Collapsing them changes line counts in the emitted text.
+        text[10] = "\r\n\r\n\r\n".toCharArray();
+        text[11] = "\r\n\r\n".toCharArray();
+        text[12] = " \r\n".toCharArray();
+        text[13] = " \r\n".toCharArray();
+        text[14] = " \r\n".toCharArray();
+        text[15] = "\r\n".toCharArray();
+        text[16] = "\r\n".toCharArray();
+        text[17] = "\r\n\r\n".toCharArray();
+        text[18] = "\r\n".toCharArray();
+        text[19] = "\r\n  \r\n  ".toCharArray();
+        text[20] = "\r\n\r\n    ".toCharArray();
+        text[21] = "\r\n      ".toCharArray();
+        text[22] = "\r\n".toCharArray();
+        text[23] = "\r\n".toCharArray();
+        text[24] = "\r\n\r\n".toCharArray();
+        text[25] = "\r\n      ".toCharArray();
+        text[26] = "\r\n  ".toCharArray();
+        text[27] = "\r\n    ".toCharArray();
+        // This is the only entry carrying markup: a Cache-Control meta tag with max-age=0. It
+        // marks the content as stale as soon as it is received, so any cache that honours the tag
+        // must revalidate before reusing it.
+        text[28] = " \r\n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\r\n    ".toCharArray();
+        text[29] = " \r\n  ".toCharArray();
+        text[30] = "\r\n".toCharArray();
+        text[31] = "\r\n".toCharArray();
+        text[32] = "\r\n      \r\n      ".toCharArray();
+        text[33] = "\r\n        ".toCharArray();
+        text[34] = "\r\n\r\n          ".toCharArray();
+        text[35] = "\r\n\r\n".toCharArray();
+        text[36] = "\r\n\r\n".toCharArray();
+        text[37] = "\r\n  ".toCharArray();
+        text[38] = "\r\n    ".toCharArray();
+        text[39] = "\r\n  ".toCharArray();
+        text[40] = "\r\n".toCharArray();
+        text[41] = "\r\n\r\n".toCharArray();
+        text[42] = "\r\n  ".toCharArray();
+        text[43] = "\r\n    ".toCharArray();
+        text[44] = "\r\n      ".toCharArray();
+        text[45] = "\r\n    ".toCharArray();
+        text[46] = "\r\n  ".toCharArray();
+        text[47] = "\r\n".toCharArray();
+        text[48] = "\r\n\r\n".toCharArray();
+        text[49] = "\r\n".toCharArray();
+        text[50] = "\r\n\r\n".toCharArray();
+        text[51] = "\r\n  ".toCharArray();
+        text[52] = "\r\n    ".toCharArray();
+        text[53] = "\r\n      ".toCharArray();
+        text[54] = "\r\n      ".toCharArray();
+        text[55] = "\r\n      ".toCharArray();
+        text[56] = "\r\n    ".toCharArray();
+        text[57] = "\r\n  ".toCharArray();
+        text[58] = "\r\n".toCharArray();
+        text[59] = "\r\n\r\n".toCharArray();
+        text[60] = "\r\n  ".toCharArray();
+        text[61] = "\r\n    ".toCharArray();
+        text[62] = "\r\n      ".toCharArray();
+        text[63] = "\r\n    ".toCharArray();
+        text[64] = "\r\n  ".toCharArray();
+        text[65] = "\r\n".toCharArray();
+        text[66] = "\r\n\r\n".toCharArray();
+        text[67] = "\r\n\r\n".toCharArray();
+        text[68] = "\r\n  ".toCharArray();
+        text[69] = "\r\n    ".toCharArray();
+        text[70] = "\r\n      ".toCharArray();
+        text[71] = "\r\n    ".toCharArray();
+        text[72] = "\r\n  ".toCharArray();
+        text[73] = "\r\n".toCharArray();
+        text[74] = "\r\n\r\n".toCharArray();
+        text[75] = "\r\n  ".toCharArray();
+        text[76] = "\r\n    ".toCharArray();
+        text[77] = "\r\n    ".toCharArray();
+        text[78] = "\r\n  ".toCharArray();
+        text[79] = "\r\n".toCharArray();
+        text[80] = "\r\n\r\n".toCharArray();
+        text[81] = "\r\n  ".toCharArray();
+        text[82] = "\r\n    ".toCharArray();
+        text[83] = "\r\n  ".toCharArray();
+        text[84] = "\r\n".toCharArray();
+        text[85] = "\r\n".toCharArray();
+        text[86] = "\r\n\r\n          ".toCharArray();
+        text[87] = "\r\n              ".toCharArray();
+        text[88] = "\r\n                ".toCharArray();
+        text[89] = "\r\n                  ".toCharArray();
+        text[90] = "\r\n                    ".toCharArray();
+        text[91] = "\r\n                        ".toCharArray();
+        text[92] = "\r\n                        ".toCharArray();
+        text[93] = "\r\n                        ".toCharArray();
+        text[94] = "\r\n                        ".toCharArray();
+        text[95] = "\r\n                        ".toCharArray();
+        text[96] = "\r\n                    ".toCharArray();
+        text[97] = "\r\n                  ".toCharArray();
+        text[98] = "\r\n                ".toCharArray();
+        text[99] = "\r\n              ".toCharArray();
+        text[100] = "\r\n\r\n            ".toCharArray();
+        text[101] = "\r\n              ".toCharArray();
+        text[102] = " \r\n               ".toCharArray();
+        text[103] = "\r\n               \r\n                ".toCharArray();
+        text[104] = "\r\n                  ".toCharArray();
+        text[105] = "\r\n                ".toCharArray();
+        // Unlike most entries, this one and text[153] begin with a run of spaces before the first
+        // line break. The spaces are part of the emitted text.
+        text[106] = "                \r\n\r\n                ".toCharArray();
+        text[107] = "\r\n                  ".toCharArray();
+        text[108] = "\r\n                    ".toCharArray();
+        text[109] = "\r\n                      ".toCharArray();
+        text[110] = "\r\n                        ".toCharArray();
+        text[111] = "\r\n\r\n                        ".toCharArray();
+        text[112] = "\r\n                          ".toCharArray();
+        text[113] = "\r\n                            ".toCharArray();
+        text[114] = "\r\n                              ".toCharArray();
+        text[115] = "\r\n                                ".toCharArray();
+        text[116] = "\r\n                                    \r\n                                ".toCharArray();
+        text[117] = "\r\n                                    ".toCharArray();
+        text[118] = "\r\n                                     ".toCharArray();
+        text[119] = "\r\n                                        ".toCharArray();
+        text[120] = "\r\n                                      ".toCharArray();
+        text[121] = "\r\n                                      ".toCharArray();
+        text[122] = "\r\n                                      ".toCharArray();
+        text[123] = "\r\n                                        ".toCharArray();
+        text[124] = "\r\n                                          ".toCharArray();
+        text[125] = "\r\n                                          ".toCharArray();
+        text[126] = "\r\n                                          ".toCharArray();
+        text[127] = "\r\n                                        ".toCharArray();
+        text[128] = "\r\n                                      ".toCharArray();
+        text[129] = "\r\n                                    ".toCharArray();
+        text[130] = "\r\n                                ".toCharArray();
+        text[131] = "\r\n                                    ".toCharArray();
+        text[132] = "\r\n                                     ".toCharArray();
+        text[133] = "\r\n                                        ".toCharArray();
+        text[134] = "\r\n                                      ".toCharArray();
+        text[135] = "\r\n                                      ".toCharArray();
+        text[136] = "\r\n                                      ".toCharArray();
+        text[137] = "\r\n                                        ".toCharArray();
+        text[138] = "\r\n                                         ".toCharArray();
+        text[139] = "\r\n                                          ".toCharArray();
+        text[140] = "\r\n                                         \r\n                                                ".toCharArray();
+        text[141] = "\r\n                                                ".toCharArray();
+        text[142] = "\r\n                                         ".toCharArray();
+        text[143] = "\r\n                                         ".toCharArray();
+        text[144] = "\r\n                                         ".toCharArray();
+        text[145] = "\r\n                                        ".toCharArray();
+        text[146] = "\r\n                                      ".toCharArray();
+        text[147] = "\r\n                                    ".toCharArray();
+        text[148] = "\r\n                                ".toCharArray();
+        text[149] = "\r\n\r\n                              ".toCharArray();
+        text[150] = "\r\n                            ".toCharArray();
+        text[151] = "\r\n                          ".toCharArray();
+        text[152] = "\r\n                        ".toCharArray();
+        // The 32 leading spaces here come before the line break, so they end up at the end of the
+        // preceding output line, not as indentation.
+        text[153] = "                                \r\n\r\n                        ".toCharArray();
+        text[154] = "\r\n                            ".toCharArray();
+        text[155] = " \r\n                        ".toCharArray();
+        text[156] = "\r\n\r\n                        ".toCharArray();
+        text[157] = "\r\n\r\n                      ".toCharArray();
+        text[158] = "\r\n                    ".toCharArray();
+        text[159] = "\r\n\r\n                    ".toCharArray();
+        text[160] = "\r\n                        ".toCharArray();
+        text[161] = "\r\n                    ".toCharArray();
+        text[162] = "\r\n                  ".toCharArray();
+        text[163] = "\r\n                ".toCharArray();
+        text[164] = "\r\n\r\n                ".toCharArray();
+        text[165] = "\r\n                    ".toCharArray();
+        text[166] = "\r\n                      ".toCharArray();
+        text[167] = "\r\n                        ".toCharArray();
+        text[168] = "\r\n                          ".toCharArray();
+        text[169] = "\r\n                        ".toCharArray();
+        text[170] = "\r\n                      ".toCharArray();
+        text[171] = "\r\n                    ".toCharArray();
+        text[172] = "\r\n                ".toCharArray();
+        text[173] = "\r\n\r\n                ".toCharArray();
+        text[174] = "\r\n                  ".toCharArray();
+        text[175] = "\r\n                    ".toCharArray();
+        text[176] = "\r\n                      ".toCharArray();
+        text[177] = "\r\n                        ".toCharArray();
+        text[178] = "\r\n                      ".toCharArray();
+        text[179] = "\r\n                    ".toCharArray();
+        text[180] = "\r\n                  ".toCharArray();
+        text[181] = "\r\n                ".toCharArray();
+        text[182] = "\r\n\r\n                ".toCharArray();
+        text[183] = "\r\n                  ".toCharArray();
+        text[184] = "\r\n                    ".toCharArray();
+        text[185] = "\r\n                      ".toCharArray();
+        text[186] = "\r\n                        ".toCharArray();
+        text[187] = "\r\n                      ".toCharArray();
+        text[188] = "\r\n                    ".toCharArray();
+        text[189] = "\r\n                  ".toCharArray();
+        text[190] = "\r\n                ".toCharArray();
+        text[191] = "\r\n\r\n                ".toCharArray();
+        text[192] = "\r\n                ".toCharArray();
+        text[193] = "\r\n                  ".toCharArray();
+        text[194] = "\r\n                    ".toCharArray();
+        text[195] = "\r\n                      ".toCharArray();
+        text[196] = "\r\n                        ".toCharArray();
+        text[197] = "\r\n                          ".toCharArray();
+        text[198] = "\r\n                            ".toCharArray();
+        text[199] = "\r\n                             ".toCharArray();
+        text[200] = "\r\n                          ".toCharArray();
+        text[201] = "\r\n                              ".toCharArray();
+        text[202] = "\r\n                          ".toCharArray();
+        text[203] = " \r\n                             ".toCharArray();
+        text[204] = "\r\n                            ".toCharArray();
+        text[205] = "\r\n                            ".toCharArray();
+        text[206] = "\r\n                            ".toCharArray();
+        text[207] = "\r\n                             ".toCharArray();
+        text[208] = "\r\n                          ".toCharArray();
+        text[209] = "\r\n                              ".toCharArray();
+        text[210] = "\r\n                          ".toCharArray();
+        text[211] = " \r\n                             ".toCharArray();
+        text[212] = "\r\n                            ".toCharArray();
+        text[213] = "\r\n                            ".toCharArray();
+        text[214] = "\r\n                            ".toCharArray();
+        text[215] = "\r\n                             ".toCharArray();
+        text[216] = "\r\n                          ".toCharArray();
+        text[217] = "\r\n                              ".toCharArray();
+        text[218] = "\r\n                          ".toCharArray();
+        text[219] = " \r\n                             ".toCharArray();
+        text[220] = "\r\n                            ".toCharArray();
+        text[221] = "\r\n                          ".toCharArray();
+        text[222] = "\r\n                        ".toCharArray();
+        text[223] = "\r\n                      ".toCharArray();
+        text[224] = "\r\n                    ".toCharArray();
+        text[225] = "\r\n                  ".toCharArray();
+        text[226] = "\r\n                ".toCharArray();
+        text[227] = "\r\n                ".toCharArray();
+        text[228] = "\r\n\r\n\r\n              ".toCharArray();
+        text[229] = "\r\n\r\n              ".toCharArray();
+        text[230] = "\r\n\r\n              ".toCharArray();
+        text[231] = " \r\n\r\n              ".toCharArray();
+        text[232] = "\r\n\r\n            ".toCharArray();
+        text[233] = "\r\n\r\n         ".toCharArray();
+        text[234] = "\r\n      ".toCharArray();
+        text[235] = "\r\n\r\n    ".toCharArray();
+        text[236] = "\r\n\r\n  ".toCharArray();
+        text[237] = "\r\n\r\n".toCharArray();
+        text[238] = " \r\n".toCharArray();
+        text[239] = "\r\n".toCharArray();
+      }
+      catch( Throwable e )
+      {
+        // Anything thrown by the assignments above, including an index past 239, is caught here
+        // and only printed to standard error. The class still finishes initializing, so every slot
+        // not yet assigned stays null. Without this catch the error would surface as
+        // ExceptionInInitializerError, and later uses of the class would fail with
+        // NoClassDefFoundError.
+        System.err.println(e);
+      }
+    }
+  }
 }

@@ -1,0 +1,16 @@
+package oracle.sysman.db.bsln;
+
+/** The page view of a baseline's metric thresholds. */
+public class BaselineThresholdsPageView extends BaselinePageView {
+
+  private String contextPath;
+
+  /** The web application's context path, which the page's form destinations start with. */
+  public String getContextPath() {
+    return contextPath;
+  }
+
+  public void setContextPath(String contextPath) {
+    this.contextPath = contextPath;
+  }
+}

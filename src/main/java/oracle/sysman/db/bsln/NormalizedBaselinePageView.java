@@ -1,0 +1,61 @@
+package oracle.sysman.db.bsln;
+
+/**
+ * The page view of a normalized baseline's charts: whether a baseline exists, the refresh rate in
+ * seconds (none when not positive), the noise dampening ("high", "medium", "low"), and whether the
+ * view is a custom one and its charts are drawn in SVG.
+ */
+public class NormalizedBaselinePageView {
+
+  private boolean baseline;
+  private int refreshRate;
+  private String noiseDampening;
+  private boolean custom;
+  private boolean usingSVG;
+
+  public boolean hasBaseline() {
+    return baseline;
+  }
+
+  public void setBaseline(boolean baseline) {
+    this.baseline = baseline;
+  }
+
+  public int getRefreshRate() {
+    return refreshRate;
+  }
+
+  public void setRefreshRate(int refreshRate) {
+    this.refreshRate = refreshRate;
+  }
+
+  /** The case of the page's refresh switcher: the refresh case for a positive rate, else none. */
+  public String checkRefresh() {
+    return refreshRate > 0 ? "KEY_SWITCHER_REFRESH" : null;
+  }
+
+  public String getNoiseDampening() {
+    return noiseDampening;
+  }
+
+  public void setNoiseDampening(String noiseDampening) {
+    this.noiseDampening = noiseDampening;
+  }
+
+  public boolean checkCustom() {
+    return custom;
+  }
+
+  public void setCustom(boolean custom) {
+    this.custom = custom;
+  }
+
+  /** The case of the page's chart switchers: the SVG charts or the image charts. */
+  public String checkUsingSVG() {
+    return usingSVG ? "KEY_SWITCHER_SVG" : "KEY_SWITCHER_NO_SVG";
+  }
+
+  public void setUsingSVG(boolean usingSVG) {
+    this.usingSVG = usingSVG;
+  }
+}

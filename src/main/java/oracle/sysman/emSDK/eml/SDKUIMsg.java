@@ -1,0 +1,73 @@
+package oracle.sysman.emSDK.eml;
+
+import java.util.ListResourceBundle;
+
+/** Message texts that the pages read from this bundle by key. */
+public class SDKUIMsg extends ListResourceBundle {
+
+  @Override
+  protected Object[][] getContents() {
+    return new Object[][] {
+        {"17", "17"},
+        {"2", "2"},
+        {"ALERTS", "Alerts"},
+        {"AM_LABEL", "Am Label"},
+        {"AVAILABILITY", "Availability"},
+        {"AVAIL_AGENT_DOWN", "Avail Agent Down"},
+        {"AVAIL_BLACKOUT", "Avail Blackout"},
+        {"AVAIL_DOWN", "Avail Down"},
+        {"AVAIL_ERROR", "Avail Error"},
+        {"AVAIL_UNKNOWN", "Avail Unknown"},
+        {"AVAIL_UNREACHABLE", "Avail Unreachable"},
+        {"AVAIL_UP", "Avail Up"},
+        {"BACK", "Back"},
+        {"CANCEL", "Cancel"},
+        {"CONFIRMATION", "Confirmation"},
+        {"CONTINUE", "Continue"},
+        {"COPYRIGHT", "Copyright"},
+        {"CREATE", "Create"},
+        {"CUSTOM_LABEL", "Custom Label"},
+        {"DATE", "Date"},
+        {"DATE_INPUT_TIP", "Date Input Tip"},
+        {"DOWN", "Down"},
+        {"EDIT", "Edit"},
+        {"EDIT_GROUP_DEFINITION", "Edit Group Definition"},
+        {"END_DATE", "End Date"},
+        {"END_TIME_IGNORE_TIP", "End Time Ignore Tip"},
+        {"FREQUENCY", "Frequency"},
+        {"GENERAL", "General"},
+        {"HOURS", "Hours"},
+        {"IMMEDIATELY", "Immediately"},
+        {"INDEFINITE_LABEL", "Indefinite Label"},
+        {"INTERVAL", "Interval"},
+        {"LATER", "Later"},
+        {"MINUTES", "Minutes"},
+        {"MONTHLY", "Monthly"},
+        {"NAME", "Name"},
+        {"NO", "No"},
+        {"NO_TARGETS_FOUND", "No Targets Found"},
+        {"OK", "Ok"},
+        {"ONE_TIME_ONLY", "One Time Only"},
+        {"PAGE_REFRESHED_TIME", "Page Refreshed Time"},
+        {"PM_LABEL", "Pm Label"},
+        {"POLICY_VIOLATIONS", "Policy Violations"},
+        {"REFRESH", "Refresh"},
+        {"RELATED_LINKS", "Related Links"},
+        {"REPEAT_HEADER", "Repeat Header"},
+        {"REPEAT_UNTIL_HEADER", "Repeat Until Header"},
+        {"RESULTS", "Results"},
+        {"SEARCH", "Search"},
+        {"SECONDS", "Seconds"},
+        {"SEV_CLEAR", "Sev Clear"},
+        {"SEV_CRITICAL", "Sev Critical"},
+        {"SEV_WARNING", "Sev Warning"},
+        {"START_DATE", "Start Date"},
+        {"START_HEADER", "Start Header"},
+        {"TIME", "Time"},
+        {"TIME_ZONE", "Time Zone"},
+        {"TYPE", "Type"},
+        {"YEARLY", "Yearly"},
+        {"YES", "Yes"},
+    };
+  }
+}

@@ -1,0 +1,172 @@
+package console;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import oracle.sysman.emo.adm.schema.GrantObjectPrivs;
+import oracle.sysman.emo.adm.schema.dblink.DbLink;
+import oracle.sysman.emo.adm.schema.index.Index;
+import oracle.sysman.emo.adm.schema.index.IndexSegment;
+import oracle.sysman.emo.adm.schema.java.javasource.JavaSource;
+import oracle.sysman.emo.adm.schema.mvlog.MViewLog;
+import oracle.sysman.emo.adm.schema.objtype.objecttype.ObjectType;
+import oracle.sysman.emo.adm.schema.refgroup.RefGroup;
+import oracle.sysman.emo.adm.schema.sequence.Sequence;
+import oracle.sysman.emo.adm.schema.view.View;
+
+/** The schema object pages (/database/schema/**), served through the console's own start. */
+class SchemaPagesTest {
+
+  /** The pages that need no bean: each answers a whole document. */
+  private static final List<String> PAGES = List.of(
+      "/database/schema/arraytype/selectUserObjectPage.jsp",
+      "/database/schema/arraytype/viewArrayTypePage.jsp",
+      "/database/schema/dblink/viewDbLinkPage.jsp",
+      "/database/schema/java/javaclass/generalPage.jsp",
+      "/database/schema/java/javaclass/pageView.jsp",
+      "/database/schema/java/javasource/loadJava.jsp",
+      "/database/schema/java/javasource/options.jsp",
+      "/database/schema/java/selectResolverSchemaPage.jsp",
+      "/database/schema/multiSelectSchemaObjectPage.jsp",
+      "/database/schema/multiSelectSchemaPage.jsp",
+      "/database/schema/mview/explainMV.jsp",
+      "/database/schema/mview/indexStoragePage.jsp",
+      "/database/schema/mview/longOpWarning.jsp",
+      "/database/schema/mview/masterInfoPage.jsp",
+      "/database/schema/mview/optionsPage.jsp",
+      "/database/schema/mview/refreshOption.jsp",
+      "/database/schema/mview/refreshPage.jsp",
+      "/database/schema/mview/storagePage.jsp",
+      "/database/schema/mvlog/storagePage.jsp",
+      "/database/schema/objecttype/OTAttrAddPage.jsp",
+      "/database/schema/objecttype/OTAttrUDAddPage.jsp",
+      "/database/schema/objecttype/OTAttrUDPage.jsp",
+      "/database/schema/objecttype/OTMethBodyPage.jsp",
+      "/database/schema/objecttype/OTMethMainPage.jsp",
+      "/database/schema/objecttype/OTMethPragmaPage.jsp",
+      "/database/schema/objecttype/OTParamPLSQLPage.jsp",
+      "/database/schema/objecttype/OTParamPredefPage.jsp",
+      "/database/schema/objecttype/OTParamUserDefPage.jsp",
+      "/database/schema/objecttype/selectCombinedObjectPage.jsp",
+      "/database/schema/objecttype/selectRetUserObjectPage.jsp",
+      "/database/schema/objecttype/selectUserObjectPage.jsp",
+      "/database/schema/partitions/dataPartitionsLOB.jsp",
+      "/database/schema/partitions/dataPartitionsOverflow.jsp",
+      "/database/schema/partitions/dataPartitionsStats.jsp",
+      "/database/schema/partitions/indexPMOP.jsp",
+      "/database/schema/partitions/indexPartitions.jsp",
+      "/database/schema/partitions/placeLocalIndexStorage.jsp",
+      "/database/schema/partitions/placeLocalIndexes.jsp",
+      "/database/schema/partitions/wizPartSpec.jsp",
+      "/database/schema/plsqlobject/createConfirmation.jsp",
+      "/database/schema/plsqlobject/createPLSqlObjectPage.jsp",
+      "/database/schema/selectDBLinkPage.jsp",
+      "/database/schema/selectQueuePage.jsp",
+      "/database/schema/selectSchemaObjectPage.jsp",
+      "/database/schema/selectSchemaPage.jsp",
+      "/database/schema/selectTablespacePage.jsp",
+      "/database/schema/sequence/createSequencePage.jsp",
+      "/database/schema/sequence/editSequencePage.jsp",
+      "/database/schema/showErrors.jsp",
+      "/database/schema/synonym/createSynonymPage.jsp",
+      "/database/schema/synonym/selectDestSchemaAndObjectPage.jsp",
+      "/database/schema/synonym/viewSynonymPage.jsp",
+      "/database/schema/table/iotPage.jsp",
+      "/database/schema/table/selectSearchSchemaPage.jsp",
+      "/database/schema/tabletype/selectUserObjectPage.jsp",
+      "/database/schema/tabletype/viewTableTypePage.jsp",
+      "/database/schema/utilities/shrink/segmentShrink.jsp",
+      "/database/schema/utilities/shrink/shrinkJobPage.jsp",
+      "/database/schema/utilities/spatialSRIDs.jsp",
+      "/database/schema/view/objectPage.jsp",
+      "/database/schema/view/optionsPage.jsp",
+      "/database/schema/view/selectObjectTypeSchema.jsp");
+
+  /** The pages that build a piece for another page to show: each answers 200 with no document. */
+  private static final List<String> PIECES = List.of(
+      "/database/schema/partitions/dataPartitionsH.jsp",
+      "/database/schema/partitions/dataPartitionsR.jsp");
+
+  /** The pages that read beans from the request, with the beans their controller hands in. */
+  private static final Map<String, Map<String, Object>> BEAN_PAGES = Map.ofEntries(
+      Map.entry("/database/schema/dblink/createDbLinkPage.jsp", Map.of("objectBean", new DbLink())),
+      Map.entry("/database/schema/grantPrivileges.jsp", Map.of("objectBean", new GrantObjectPrivs())),
+      Map.entry("/database/schema/index/viewPage.jsp",
+          Map.of("objectBean", new Index(), "segmentBean", new IndexSegment())),
+      Map.entry("/database/schema/java/javasource/pageView.jsp", Map.of("objectBean", new JavaSource())),
+      Map.entry("/database/schema/mvlog/generalPage.jsp", Map.of("objectBean", new MViewLog())),
+      Map.entry("/database/schema/objecttype/editObjectTypePage.jsp", Map.of("objectBean", new ObjectType())),
+      Map.entry("/database/schema/objecttype/viewObjectTypePage.jsp", Map.of("objectBean", new ObjectType())),
+      Map.entry("/database/schema/refgroup/mvPage.jsp", Map.of("objectBean", new RefGroup())),
+      Map.entry("/database/schema/refgroup/selectMViewPage.jsp", Map.of("objectBean", new RefGroup())),
+      Map.entry("/database/schema/refgroup/setDatePage.jsp", Map.of("objectBean", new RefGroup())),
+      Map.entry("/database/schema/refgroup/viewPage.jsp", Map.of("objectBean", new RefGroup())),
+      Map.entry("/database/schema/sequence/viewSequencePage.jsp", Map.of("objectBean", new Sequence())),
+      Map.entry("/database/schema/view/viewPage.jsp", Map.of("objectBean", new View())));
+
+  @Test
+  void everyPageAnswersAWholeDocument() throws Exception {
+    List<String> failed = new ArrayList<>();
+    for (String path : PAGES) {
+      if (!Served.get(path).whole()) {
+        failed.add(path);
+      }
+    }
+    for (String path : PIECES) {
+      if (Served.get(path).status() != 200) {
+        failed.add(path);
+      }
+    }
+    assertEquals(List.of(), failed);
+  }
+
+  @Test
+  void beanPagesFailWithoutTheirBeanAndShowItWhenHandedIn() throws Exception {
+    List<String> failed = new ArrayList<>();
+    for (Map.Entry<String, Map<String, Object>> page : BEAN_PAGES.entrySet()) {
+      if (Served.get(page.getKey()).whole() || !Served.getWith(page.getKey(), page.getValue()).whole()) {
+        failed.add(page.getKey());
+      }
+    }
+    assertEquals(List.of(), failed);
+  }
+
+  @Test
+  void beansDeriveWhatThePagesShowFromTheirData() {
+    View view = new View();
+    view.setQueryText("SELECT *\nFROM emp\nWHERE 1 = 1");
+    assertEquals(3, view.getNumRows());
+    assertEquals(1, view.getErrorsNumRows());
+    assertFalse(view.getShowErrorBox());
+    view.setCompileError("ORA-00942: table or view does not exist");
+    assertTrue(view.getShowErrorBox());
+
+    IndexSegment segment = new IndexSegment();
+    assertFalse(segment.getHasIndexOptions());
+    segment.setIndexOptions("LOGGING");
+    assertTrue(segment.getHasIndexOptions());
+
+    Sequence sequence = new Sequence();
+    assertFalse(sequence.getHasOptions());
+    sequence.setOrder(true);
+    assertTrue(sequence.getHasOptions());
+
+    RefGroup group = new RefGroup();
+    assertFalse(group.getHasOptions());
+    group.setDeferred(true);
+    assertTrue(group.getHasOptions());
+    assertEquals(List.of("00", "23"), List.of(group.getHours().get(0), group.getHours().get(23)));
+    assertEquals(60, group.getMinutes().size());
+
+    DbLink link = new DbLink();
+    link.setCreating(true);
+    assertFalse(link.getEditing());
+  }
+}

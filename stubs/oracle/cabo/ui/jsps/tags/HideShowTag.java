@@ -1,0 +1,20 @@
+/*
+ * Stand-in for outside code: a UI renderer tag, written as plain HTML (see ElementTag).
+ */
+package oracle.cabo.ui.jsps.tags;
+
+import oracle.cabo.ui.beans.layout.HideShowBean;
+
+/** A part that can be hidden. */
+public class HideShowTag extends ElementTag {
+
+  @Override
+  protected String element() {
+    return "div";
+  }
+
+  @Override
+  protected Object pageBean() {
+    return new HideShowBean();
+  }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for outside code: a UI renderer tag, written as plain HTML (see ElementTag).
+ */
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+/** The page's layout, with its title as the page heading. */
+public class PageLayoutTag extends ElementTag {
+
+  @Override
+  protected String element() {
+    return "div";
+  }
+
+  @Override
+  protected void writeStart(JspWriter out) throws IOException {
+    out.write("<div");
+    writeAttributes(out);
+    out.write(">");
+    String title = text("title");
+    if (title != null) {
+      out.write("<h1>" + escape(title) + "</h1>");
+    }
+  }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for outside code: a UI renderer tag, written as plain HTML (see ElementTag).
+ */
+package oracle.cabo.ui.jsps.tags;
+
+public class ProductBrandingTag extends ElementTag {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for outside code: a UI renderer tag, written as plain HTML (see ElementTag).
+ */
+package oracle.cabo.ui.jsps.tags;
+
+public class SingleSelectionTag extends ElementTag {
+
+  @Override
+  protected String element() {
+    return "div";
+  }
+}
