@@ -769,7 +769,7 @@ if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[98]);
 
-  cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
+  oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
   , "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign" );
  cellFormatTag.setParent( rowLayoutTag2 );
  cellFormatTag.sethAlign( "right" );
@@ -883,7 +883,7 @@ if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) return;
  { 
   out.write(__jsp_StaticText.text[112]);
 
-  cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
+  oracle.cabo.ui.jsps.tags.CellFormatTag cellFormatTag = (oracle.cabo.ui.jsps.tags.CellFormatTag) OracleJspRuntime.getTagHandler(pageContext, (Class)((cellFormatTagClass == null) ? cellFormatTagClass = _addAccessPage.loadClass("oracle.cabo.ui.jsps.tags.CellFormatTag") : cellFormatTagClass)
   , "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign" );
  cellFormatTag.setParent( rowLayoutTag2 );
  cellFormatTag.sethAlign( "right" );

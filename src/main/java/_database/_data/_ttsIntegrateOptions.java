@@ -310,7 +310,7 @@ public class _ttsIntegrateOptions extends HttpJsp {
                 out = OracleJspRuntime.pushBody(pageContext, __jsp_tag6, out);
                 do {
                   out.write(__jsp_StaticText.text[13]);
-                } while (__jsp_tag6.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__jsp_tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 // Restores `out` to the enclosing writer before any further page output. This must
                 // happen before `doEndTag`, which runs with the page writer current again.
                 out = pageContext.popBody();

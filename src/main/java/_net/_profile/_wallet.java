@@ -172,10 +172,10 @@ public class _wallet extends HttpJsp
       // "WALLET@profileBundle@servletRequest" looks up the request attribute profileBundle and
       // then the key WALLET inside it. If this step moves below the tags, those bindings find no
       // bundle.
-      request.setAttribute("profileBundle", new BundleDataObject(NLSUtil.getBundle((class$oracle$sysman$db$rsc$net$profile$ProfileMsg == null) ? (class$oracle$sysman$db$rsc$net$profile$ProfileMsg = class$("oracle.sysman.db.rsc.net.profile.ProfileMsg")) : class$oracle$sysman$db$rsc$net$profile$ProfileMsg).getName(), request));
+      request.setAttribute("profileBundle", new BundleDataObject(NLSUtil.getBundle(((class$oracle$sysman$db$rsc$net$profile$ProfileMsg == null) ? (class$oracle$sysman$db$rsc$net$profile$ProfileMsg = class$("oracle.sysman.db.rsc.net.profile.ProfileMsg")) : class$oracle$sysman$db$rsc$net$profile$ProfileMsg).getName(), request)));
 
       // Only the short descriptions of the Cancel and OK buttons read from netBundle.
-      request.setAttribute("netBundle", new BundleDataObject(NLSUtil.getBundle((class$oracle$sysman$db$rsc$net$NetMsg == null) ? (class$oracle$sysman$db$rsc$net$NetMsg = class$("oracle.sysman.db.rsc.net.NetMsg")) : class$oracle$sysman$db$rsc$net$NetMsg).getName(), request));
+      request.setAttribute("netBundle", new BundleDataObject(NLSUtil.getBundle(((class$oracle$sysman$db$rsc$net$NetMsg == null) ? (class$oracle$sysman$db$rsc$net$NetMsg = class$("oracle.sysman.db.rsc.net.NetMsg")) : class$oracle$sysman$db$rsc$net$NetMsg).getName(), request)));
 
       out.write(__jsp_StaticText.text[10]);
 
@@ -1820,4 +1820,289 @@ public class _wallet extends HttpJsp
       JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
+
+/**
+ * Looks up a class by name and turns the checked ClassNotFoundException into NoClassDefFoundError,
+ * an Error, so callers need no throws clause.
+ */
+static Class class$(String classname) {
+  try { return Class.forName(classname); }
+  catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage());}
+}
+
+    
+    /**
+     * Java initializes a nested class on its first use, not when the enclosing class loads. These
+     * arrays are built the first time the holder is touched.
+     */
+    private static class __jsp_StaticText
+    {
+      /**
+       * The size must match the highest index assigned plus one (0 to 224 gives 225). Adding a
+       * chunk without growing the array throws ArrayIndexOutOfBoundsException, which the catch
+       * below only prints.
+       */
+      private static final  char text[][] = new char[225][];
+                    
+        /**
+         * Runs once per class loader. Entries are filled strictly in index order, so a failure
+         * partway through leaves every later slot null.
+         */
+        static
+        {
+            try
+            {
+              // Every chunk ends its line with CRLF. Changing to a bare LF changes the bytes
+              // written, not just how they look in source.
+              text[0] = "\r\n".toCharArray();
+              text[1] = "\r\n".toCharArray();
+              text[2] = "\r\n".toCharArray();
+              text[3] = "\r\n\r\n".toCharArray();
+              text[4] = "\r\n".toCharArray();
+              text[5] = "\r\n".toCharArray();
+              text[6] = "\r\n".toCharArray();
+              text[7] = "\r\n".toCharArray();
+              text[8] = "\r\n\r\n".toCharArray();
+              text[9] = "\r\n\r\n".toCharArray();
+              text[10] = "\r\n".toCharArray();
+              text[11] = "\r\n  ".toCharArray();
+              text[12] = "\r\n  ".toCharArray();
+              text[13] = "\r\n    ".toCharArray();
+              text[14] = "\r\n  ".toCharArray();
+              text[15] = "\r\n    ".toCharArray();
+              // The cache-control meta element with max-age=0 makes browsers treat a cached copy
+              // as stale at once. The space before it and the indent after it are part of the
+              // emitted text.
+              text[16] = " \r\n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\r\n    ".toCharArray();
+              text[17] = " \r\n  ".toCharArray();
+              text[18] = "\r\n".toCharArray();
+              text[19] = "\r\n".toCharArray();
+              text[20] = " \r\n    ".toCharArray();
+              text[21] = "\r\n      ".toCharArray();
+              text[22] = "\r\n    ".toCharArray();
+              text[23] = "\r\n    ".toCharArray();
+              text[24] = "\r\n      ".toCharArray();
+              text[25] = "\r\n       ".toCharArray();
+              text[26] = "\r\n        ".toCharArray();
+              text[27] = "\r\n          ".toCharArray();
+              text[28] = "\r\n            ".toCharArray();
+              text[29] = "\r\n            ".toCharArray();
+              text[30] = "\r\n\r\n".toCharArray();
+              text[31] = "\r\n\r\n".toCharArray();
+              text[32] = "\r\n  ".toCharArray();
+              text[33] = "\r\n    ".toCharArray();
+              text[34] = "\r\n  ".toCharArray();
+              text[35] = "\r\n".toCharArray();
+              text[36] = "\r\n\r\n".toCharArray();
+              text[37] = "\r\n  ".toCharArray();
+              text[38] = "\r\n    ".toCharArray();
+              text[39] = "\r\n      ".toCharArray();
+              text[40] = "\r\n    ".toCharArray();
+              text[41] = "\r\n  ".toCharArray();
+              text[42] = "\r\n".toCharArray();
+              text[43] = "\r\n\r\n".toCharArray();
+              text[44] = "\r\n".toCharArray();
+              text[45] = "\r\n\r\n".toCharArray();
+              text[46] = "\r\n  ".toCharArray();
+              text[47] = "\r\n    ".toCharArray();
+              text[48] = "\r\n      ".toCharArray();
+              text[49] = "\r\n      ".toCharArray();
+              text[50] = "\r\n      ".toCharArray();
+              text[51] = "\r\n    ".toCharArray();
+              text[52] = "\r\n  ".toCharArray();
+              text[53] = "\r\n".toCharArray();
+              text[54] = "\r\n\r\n".toCharArray();
+              text[55] = "\r\n  ".toCharArray();
+              text[56] = "\r\n    ".toCharArray();
+              text[57] = "\r\n      ".toCharArray();
+              // Indents from here to text[91] grow by two spaces per entry, from 12 to 32, and
+              // then shrink again. The widths track markup nesting depth, so editing one entry
+              // shifts the alignment of the output.
+              text[58] = "\r\n    ".toCharArray();
+              text[59] = "\r\n  ".toCharArray();
+              text[60] = "\r\n".toCharArray();
+              text[61] = "\r\n\r\n".toCharArray();
+              text[62] = "\r\n\r\n".toCharArray();
+              text[63] = "\r\n  ".toCharArray();
+              text[64] = "\r\n    ".toCharArray();
+              text[65] = "\r\n      ".toCharArray();
+              text[66] = "\r\n    ".toCharArray();
+              text[67] = "\r\n  ".toCharArray();
+              text[68] = "\r\n".toCharArray();
+              text[69] = "\r\n\r\n".toCharArray();
+              text[70] = "\r\n  ".toCharArray();
+              text[71] = "\r\n    ".toCharArray();
+              text[72] = "\r\n    ".toCharArray();
+              text[73] = "\r\n  ".toCharArray();
+              text[74] = "\r\n".toCharArray();
+              text[75] = "\r\n\r\n".toCharArray();
+              text[76] = "\r\n  ".toCharArray();
+              text[77] = "\r\n    ".toCharArray();
+              text[78] = "\r\n  ".toCharArray();
+              text[79] = "\r\n".toCharArray();
+              text[80] = "\r\n".toCharArray();
+              text[81] = "\r\n            ".toCharArray();
+              text[82] = "\r\n              ".toCharArray();
+              text[83] = "\r\n                ".toCharArray();
+              text[84] = "\r\n                  ".toCharArray();
+              text[85] = "\r\n                    ".toCharArray();
+              text[86] = "\r\n                      ".toCharArray();
+              text[87] = "\r\n                        ".toCharArray();
+              text[88] = "\r\n                          ".toCharArray();
+              text[89] = "\r\n                            ".toCharArray();
+              text[90] = "\r\n                              ".toCharArray();
+              text[91] = "\r\n                                ".toCharArray();
+              text[92] = "\r\n                              ".toCharArray();
+              text[93] = "\r\n                            ".toCharArray();
+              text[94] = "\r\n                          ".toCharArray();
+              text[95] = "\r\n                        ".toCharArray();
+              text[96] = "\r\n                        ".toCharArray();
+              text[97] = "\r\n                          ".toCharArray();
+              text[98] = "\r\n                            ".toCharArray();
+              text[99] = "\r\n                              ".toCharArray();
+              text[100] = "\r\n                                ".toCharArray();
+              text[101] = "\r\n                              ".toCharArray();
+              text[102] = "\r\n                            ".toCharArray();
+              // The leading spaces before the CRLF are real output characters. Trimming them
+              // changes the response body.
+              text[103] = "\r\n                          ".toCharArray();
+              text[104] = "\r\n                        ".toCharArray();
+              text[105] = "\r\n                      ".toCharArray();
+              text[106] = "\r\n                    ".toCharArray();
+              text[107] = "\r\n                  ".toCharArray();
+              text[108] = "\r\n                ".toCharArray();
+              // Two trailing spaces precede the line break. The same pattern recurs at text[151],
+              // text[169] and text[187], each followed by a one-space variant.
+              text[109] = "\r\n                ".toCharArray();
+              text[110] = "\r\n                  ".toCharArray();
+              text[111] = "\r\n                    ".toCharArray();
+              text[112] = "\r\n                      ".toCharArray();
+              text[113] = "\r\n                        ".toCharArray();
+              text[114] = "\r\n                          ".toCharArray();
+              text[115] = "\r\n                            ".toCharArray();
+              text[116] = "\r\n                              ".toCharArray();
+              text[117] = "\r\n                                ".toCharArray();
+              text[118] = "\r\n                              ".toCharArray();
+              text[119] = "\r\n                            ".toCharArray();
+              text[120] = "\r\n                            ".toCharArray();
+              text[121] = "\r\n                              ".toCharArray();
+              text[122] = "\r\n                                ".toCharArray();
+              text[123] = "\r\n                                  ".toCharArray();
+              text[124] = "\r\n                                    ".toCharArray();
+              text[125] = "\r\n                                  ".toCharArray();
+              // Slots 148 to 150 hold the same string but are separate arrays. Each slot is its
+              // own mutable char array, and final protects only the outer reference.
+              text[126] = "                      \r\n                                ".toCharArray();
+              text[127] = " \r\n                              ".toCharArray();
+              text[128] = "\r\n                            ".toCharArray();
+              text[129] = "\r\n                          ".toCharArray();
+              text[130] = "\r\n                        ".toCharArray();
+              text[131] = "\r\n                        ".toCharArray();
+              text[132] = "  \r\n                        ".toCharArray();
+              text[133] = " \r\n                        ".toCharArray();
+              text[134] = "\r\n                          ".toCharArray();
+              text[135] = "\r\n                            ".toCharArray();
+              text[136] = "\r\n                              ".toCharArray();
+              text[137] = "\r\n                                ".toCharArray();
+              text[138] = "\r\n                              ".toCharArray();
+              text[139] = "\r\n                            ".toCharArray();
+              text[140] = "\r\n                            ".toCharArray();
+              text[141] = "\r\n                              ".toCharArray();
+              text[142] = "\r\n                              ".toCharArray();
+              text[143] = "\r\n                                ".toCharArray();
+              text[144] = "\r\n                              ".toCharArray();
+              text[145] = "\r\n                            ".toCharArray();
+              text[146] = "\r\n                          ".toCharArray();
+              text[147] = "\r\n                        ".toCharArray();
+              text[148] = "\r\n                        ".toCharArray();
+              text[149] = "\r\n                        ".toCharArray();
+              text[150] = "\r\n                        ".toCharArray();
+              text[151] = "  \r\n                        ".toCharArray();
+              text[152] = " \r\n                        ".toCharArray();
+              text[153] = "\r\n                          ".toCharArray();
+              text[154] = "\r\n                            ".toCharArray();
+              text[155] = "\r\n                              ".toCharArray();
+              text[156] = "\r\n                                ".toCharArray();
+              text[157] = "\r\n                              ".toCharArray();
+              text[158] = "\r\n                            ".toCharArray();
+              text[159] = "\r\n                            ".toCharArray();
+              text[160] = "\r\n                              ".toCharArray();
+              text[161] = "\r\n                                ".toCharArray();
+              text[162] = "\r\n                              ".toCharArray();
+              text[163] = "\r\n                            ".toCharArray();
+              text[164] = "\r\n                          ".toCharArray();
+              text[165] = "\r\n                        ".toCharArray();
+              text[166] = "\r\n                        ".toCharArray();
+              text[167] = "\r\n                        ".toCharArray();
+              text[168] = "\r\n                        ".toCharArray();
+              text[169] = "  \r\n                        ".toCharArray();
+              text[170] = " \r\n                        ".toCharArray();
+              text[171] = "\r\n                          ".toCharArray();
+              text[172] = "\r\n                            ".toCharArray();
+              text[173] = "\r\n                              ".toCharArray();
+              text[174] = "\r\n                                ".toCharArray();
+              text[175] = "\r\n                              ".toCharArray();
+              text[176] = "\r\n                            ".toCharArray();
+              text[177] = "\r\n                            ".toCharArray();
+              text[178] = "\r\n                              ".toCharArray();
+              text[179] = "\r\n                                ".toCharArray();
+              text[180] = "\r\n                              ".toCharArray();
+              text[181] = "\r\n                            ".toCharArray();
+              text[182] = "\r\n                          ".toCharArray();
+              text[183] = "\r\n                        ".toCharArray();
+              text[184] = "\r\n                        ".toCharArray();
+              text[185] = "\r\n                        ".toCharArray();
+              text[186] = "\r\n                        ".toCharArray();
+              text[187] = "  \r\n                        ".toCharArray();
+              text[188] = " \r\n                        ".toCharArray();
+              text[189] = "\r\n                          ".toCharArray();
+              text[190] = "\r\n                            ".toCharArray();
+              // This chunk opens with a run of spaces before the CRLF, unlike its neighbours. Keep
+              // it verbatim so the output stays byte-identical.
+              text[191] = "\r\n                              ".toCharArray();
+              text[192] = "\r\n                                ".toCharArray();
+              text[193] = "\r\n                              ".toCharArray();
+              text[194] = "\r\n                            ".toCharArray();
+              text[195] = "\r\n                            ".toCharArray();
+              text[196] = "\r\n                              ".toCharArray();
+              text[197] = "\r\n                                ".toCharArray();
+              text[198] = "\r\n                              ".toCharArray();
+              text[199] = "\r\n                            ".toCharArray();
+              text[200] = "\r\n                          ".toCharArray();
+              text[201] = "\r\n                        ".toCharArray();
+              text[202] = "\r\n                        ".toCharArray();
+              text[203] = "\r\n                        ".toCharArray();
+              text[204] = "\r\n                      ".toCharArray();
+              text[205] = "\r\n                    ".toCharArray();
+              text[206] = "\r\n                  ".toCharArray();
+              text[207] = "\r\n                ".toCharArray();
+              text[208] = "\r\n              ".toCharArray();
+              text[209] = "\r\n              ".toCharArray();
+              text[210] = "\r\n                ".toCharArray();
+              text[211] = "\r\n                  ".toCharArray();
+              text[212] = "\r\n                    ".toCharArray();
+              text[213] = "\r\n                    ".toCharArray();
+              text[214] = "                     \r\n                  ".toCharArray();
+              text[215] = "\r\n                ".toCharArray();
+              text[216] = "\r\n              ".toCharArray();
+              text[217] = "\r\n            ".toCharArray();
+              text[218] = "\r\n          ".toCharArray();
+              text[219] = "\r\n        ".toCharArray();
+              text[220] = "\r\n      ".toCharArray();
+              text[221] = "\r\n    ".toCharArray();
+              text[222] = "\r\n  ".toCharArray();
+              text[223] = "\r\n".toCharArray();
+              // Slots 223 and 224 are both a bare CRLF. Removing either shortens the array
+              // contents without changing its declared size, which leaves a null slot.
+              text[224] = "\r\n".toCharArray();
+            }
+            catch(Throwable t)
+            {
+                // Any failure is only printed to stderr and not rethrown. The class therefore
+                // still finishes initializing, with no ExceptionInInitializerError, and the
+                // unassigned slots stay null.
+                System.err.println(t);
+            }
+        }
+    }
 }

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
@@ -262,7 +263,7 @@ try {
      // is written exactly once.
      do {
       __out.write(__jsp_StaticText.text[16]);
-     } while (__jsp_tag9.doAfterBody() == Tag.EVAL_BODY_AGAIN); /* evaluate body again */
+     } while (__jsp_tag9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN); /* evaluate body again */
      // popBody pairs with the pushBody above and restores the enclosing writer into __out. Without
      // it, every later chunk of the page would land in this tag's body.
      __out = pageContext.popBody();

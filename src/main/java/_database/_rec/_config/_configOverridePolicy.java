@@ -631,7 +631,7 @@ Object config = pageContext.getServletConfig();
                               // single copy of the meta element.
                               do {
                                   out.write(__jsp_StaticText.text[10]);
-                              } while (__jsp_tag_5.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+                              } while (__jsp_tag_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               // popBody restores the enclosing writer. Reassigning out here is
                               // required, otherwise every later write on the page would keep going
                               // into the tag's buffer.

@@ -3103,4 +3103,375 @@ public class _redoLogAdd extends HttpJsp {
 
 	}
 
+
+
+   /**
+    * Resolves a class from its fully qualified name, for example "java.lang.String", through
+    * Class.forName. This uses the caller's class loader and initializes the class if needed. A
+    * name that cannot be found surfaces as NoClassDefFoundError, never as a null return. A null
+    * className is not checked here and is left to Class.forName.
+    */
+   static Class class$ (String className)
+   {
+      try
+      {
+         return Class.forName (className);
+      }
+      catch (ClassNotFoundException e)
+      {
+         // ClassNotFoundException is checked, so it is turned into NoClassDefFoundError, an Error
+         // that callers need not declare or catch. Only the message is passed on. The original
+         // exception is not attached as a cause, so its stack trace is lost.
+         throw new NoClassDefFoundError (e.getMessage ());
+      }
+   }
+
+   /**
+    * Being a nested static class, its initializer runs the first time text is touched, not when
+    * the outer page class loads. Building the 300 arrays is therefore deferred to first use. Any
+    * error in it is reported at that point.
+    */
+   private static class __jsp_StaticText
+   {
+      /**
+       * The length of 300 must stay one more than the highest index assigned below, which is 299.
+       * Adding text[300] without raising it throws ArrayIndexOutOfBoundsException. The catch below
+       * swallows that, so the mistake shows only as a line on standard error. The reference is
+       * final but the inner arrays are not, so any code that can reach text can overwrite their
+       * characters.
+       */
+      private static final char[] [] text = new char [300] [];
+      static {
+         // Entries are looked up by index, so the numbering is the contract: removing or
+         // renumbering an entry changes which text an index yields. Many entries hold identical
+         // content, such as "\r\n". Each toCharArray call builds its own array, so these
+         // duplicates are separate objects and can be edited one at a time. Line breaks are always
+         // "\r\n", and the leading spaces after them carry the indentation of the emitted markup,
+         // so trimming them changes the output.
+         try {
+           // The leading space is part of the output. This entry is three characters: space,
+           // carriage return, line feed.
+           text[0] = " \r\n".toCharArray();
+           text[1] = "\r\n".toCharArray();
+           text[2] = "\r\n".toCharArray();
+           text[3] = "\r\n".toCharArray();
+           text[4] = "\r\n".toCharArray();
+           // This is the only entry with visible markup. It is a noscript block shown by browsers
+           // with scripting turned off, wrapped in several "\r\n" pairs on each side. Its wording
+           // reaches users as it stands, so edits here change the page text.
+           text[5] = "\r\n\r\n\r\n<noscript>JavaScript is not supported by your browser.  Oracle requires JavaScript support in order to completely render this page.</noscript>\r\n\r\n\r\n\r\n".toCharArray();
+           text[6] = "\r\n\r\n".toCharArray();
+           text[7] = "\r\n".toCharArray();
+           text[8] = "\r\n".toCharArray();
+           text[9] = "\r\n\r\n".toCharArray();
+           text[10] = "\r\n   ".toCharArray();
+           text[11] = "\r\n\r\n  ".toCharArray();
+           text[12] = "\r\n  ".toCharArray();
+           text[13] = "\r\n\r\n  ".toCharArray();
+           text[14] = "\r\n\r\n    ".toCharArray();
+           text[15] = "\r\n      ".toCharArray();
+           text[16] = "\r\n    ".toCharArray();
+           text[17] = "\r\n\r\n    ".toCharArray();
+           text[18] = "\r\n      ".toCharArray();
+           text[19] = "\r\n      ".toCharArray();
+           text[20] = "\r\n\r\n        ".toCharArray();
+           text[21] = "\r\n        ".toCharArray();
+           text[22] = "\r\n\r\n        ".toCharArray();
+           text[23] = "\r\n        ".toCharArray();
+           text[24] = "\r\n\r\n          ".toCharArray();
+           text[25] = "\r\n\r\n   ".toCharArray();
+           text[26] = "\r\n   ".toCharArray();
+           text[27] = "\r\n\r\n".toCharArray();
+           text[28] = "\r\n  ".toCharArray();
+           text[29] = "\r\n    ".toCharArray();
+           text[30] = "\r\n  ".toCharArray();
+           text[31] = "\r\n".toCharArray();
+           text[32] = "\r\n\r\n".toCharArray();
+           text[33] = "\r\n  ".toCharArray();
+           text[34] = "\r\n    ".toCharArray();
+           text[35] = "\r\n               ".toCharArray();
+           text[36] = "\r\n    ".toCharArray();
+           text[37] = "\r\n    ".toCharArray();
+           text[38] = "\r\n               ".toCharArray();
+           text[39] = "\r\n  ".toCharArray();
+           text[40] = "\r\n  ".toCharArray();
+           text[41] = "\r\n    ".toCharArray();
+           text[42] = "\r\n      ".toCharArray();
+           text[43] = "\r\n    ".toCharArray();
+           text[44] = "\r\n  ".toCharArray();
+           text[45] = "\r\n".toCharArray();
+           text[46] = "\r\n\r\n".toCharArray();
+           text[47] = "\r\n ".toCharArray();
+           text[48] = "\r\n".toCharArray();
+           text[49] = "\r\n  ".toCharArray();
+           // Four line breaks in a row make eight characters, four "\r\n" pairs. Collapsing them
+           // removes blank lines from the output.
+           text[50] = "\r\n    ".toCharArray();
+           text[51] = "\r\n      ".toCharArray();
+           text[52] = "\r\n    ".toCharArray();
+           text[53] = "\r\n  ".toCharArray();
+           text[54] = "\r\n".toCharArray();
+           text[55] = "\r\n\r\n".toCharArray();
+           // Unlike most entries, this one starts with spaces before its line break. Those spaces
+           // end the line already being written rather than indent the next one. Entries 118, 125,
+           // 136, 138 and similar follow the same pattern and should keep their leading runs.
+           text[56] = "\r\n  ".toCharArray();
+           text[57] = "\r\n    ".toCharArray();
+           text[58] = "\r\n      ".toCharArray();
+           text[59] = "\r\n    ".toCharArray();
+           text[60] = "\r\n  ".toCharArray();
+           text[61] = "\r\n".toCharArray();
+           text[62] = "\r\n".toCharArray();
+           text[63] = "\r\n\r\n".toCharArray();
+           text[64] = "\r\n  ".toCharArray();
+           text[65] = "\r\n    ".toCharArray();
+           text[66] = "\r\n    ".toCharArray();
+           text[67] = "\r\n  ".toCharArray();
+           text[68] = "\r\n".toCharArray();
+           text[69] = "\r\n\r\n".toCharArray();
+           text[70] = "\r\n  ".toCharArray();
+           text[71] = "\r\n    ".toCharArray();
+           text[72] = "\r\n  ".toCharArray();
+           text[73] = "\r\n".toCharArray();
+           text[74] = "\r\n\r\n\r\n\r\n".toCharArray();
+           text[75] = "\r\n\r\n   ".toCharArray();
+           text[76] = "\r\n\r\n".toCharArray();
+           text[77] = "\r\n".toCharArray();
+           text[78] = "\r\n  ".toCharArray();
+           text[79] = "\r\n    ".toCharArray();
+           text[80] = "               \r\n\r\n      ".toCharArray();
+           text[81] = "\r\n        ".toCharArray();
+           text[82] = "\r\n          ".toCharArray();
+           text[83] = "\r\n            ".toCharArray();
+           text[84] = "\r\n          ".toCharArray();
+           text[85] = "\r\n        ".toCharArray();
+           text[86] = "\r\n      ".toCharArray();
+           text[87] = "\r\n\r\n      ".toCharArray();
+           text[88] = "\r\n        ".toCharArray();
+           text[89] = "\r\n        ".toCharArray();
+           text[90] = "\r\n      ".toCharArray();
+           text[91] = "\r\n\r\n    ".toCharArray();
+           text[92] = "\r\n\r\n    ".toCharArray();
+           text[93] = "\r\n\r\n    ".toCharArray();
+           text[94] = "\r\n      ".toCharArray();
+           text[95] = "\r\n        ".toCharArray();
+           text[96] = "\r\n          ".toCharArray();
+           text[97] = "\r\n            ".toCharArray();
+           text[98] = "\r\n          ".toCharArray();
+           text[99] = "\r\n        ".toCharArray();
+           text[100] = "\r\n      ".toCharArray();
+           text[101] = "\r\n    ".toCharArray();
+           text[102] = "\r\n  ".toCharArray();
+           text[103] = "\r\n".toCharArray();
+           text[104] = "\r\n\r\n\r\n".toCharArray();
+           text[105] = "\r\n\r\n          ".toCharArray();
+           text[106] = "\r\n          ".toCharArray();
+           text[107] = "\r\n          ".toCharArray();
+           text[108] = "\r\n\r\n          ".toCharArray();
+           text[109] = "\r\n          ".toCharArray();
+           text[110] = "\r\n\r\n          ".toCharArray();
+           text[111] = "\r\n          ".toCharArray();
+           text[112] = "\r\n\r\n          ".toCharArray();
+           text[113] = "\r\n            ".toCharArray();
+           text[114] = "\r\n              ".toCharArray();
+           text[115] = "\r\n                ".toCharArray();
+           text[116] = "\r\n                  ".toCharArray();
+           text[117] = "\r\n                    ".toCharArray();
+           text[118] = "               \r\n                      ".toCharArray();
+           text[119] = "\r\n                    ".toCharArray();
+           text[120] = "\r\n                      ".toCharArray();
+           text[121] = "\r\n                        ".toCharArray();
+           text[122] = " \r\n                        ".toCharArray();
+           text[123] = "\r\n                      ".toCharArray();
+           text[124] = "\r\n                  ".toCharArray();
+           text[125] = "                   \r\n                ".toCharArray();
+           // This entry holds a line break, a line of spaces only, and a second line break. The
+           // blank line in the output is therefore padded with spaces rather than empty.
+           text[126] = "\r\n              ".toCharArray();
+           text[127] = "\r\n            ".toCharArray();
+           text[128] = "\r\n          ".toCharArray();
+           text[129] = "\r\n\r\n          ".toCharArray();
+           text[130] = "\r\n          ".toCharArray();
+           text[131] = "\r\n            ".toCharArray();
+           text[132] = "\r\n              ".toCharArray();
+           text[133] = "\r\n                ".toCharArray();
+           text[134] = "\r\n                  ".toCharArray();
+           text[135] = "\r\n                    ".toCharArray();
+           text[136] = "                             \r\n                      ".toCharArray();
+           text[137] = "\r\n                    ".toCharArray();
+           text[138] = "                                                    \r\n                    ".toCharArray();
+           text[139] = "\r\n                    ".toCharArray();
+           text[140] = "\r\n                      ".toCharArray();
+           text[141] = "\r\n                         ".toCharArray();
+           text[142] = "\r\n                      ".toCharArray();
+           text[143] = "\r\n                    ".toCharArray();
+           text[144] = "\r\n                  ".toCharArray();
+           text[145] = "\r\n                ".toCharArray();
+           text[146] = "\r\n              ".toCharArray();
+           text[147] = "\r\n            ".toCharArray();
+           text[148] = " \r\n          ".toCharArray();
+           text[149] = "\r\n        ".toCharArray();
+           text[150] = "\r\n          \r\n        ".toCharArray();
+           text[151] = "\r\n        ".toCharArray();
+           text[152] = "\r\n          ".toCharArray();
+           text[153] = " \r\n            ".toCharArray();
+           text[154] = "\r\n              ".toCharArray();
+           text[155] = "\r\n                ".toCharArray();
+           text[156] = "\r\n                  ".toCharArray();
+           text[157] = "                             \r\n                    ".toCharArray();
+           text[158] = "\r\n                  ".toCharArray();
+           text[159] = "                                 \r\n                  ".toCharArray();
+           text[160] = "\r\n                    ".toCharArray();
+           text[161] = "\r\n                      ".toCharArray();
+           text[162] = "\r\n                        ".toCharArray();
+           text[163] = "\r\n                      ".toCharArray();
+           text[164] = "\r\n                    ".toCharArray();
+           text[165] = "\r\n                  ".toCharArray();
+           text[166] = "\r\n                ".toCharArray();
+           text[167] = "\r\n              ".toCharArray();
+           text[168] = " \r\n            ".toCharArray();
+           text[169] = " \r\n          ".toCharArray();
+           text[170] = "\r\n        ".toCharArray();
+           text[171] = " \r\n\r\n            ".toCharArray();
+           text[172] = "\r\n            ".toCharArray();
+           text[173] = " \r\n              ".toCharArray();
+           text[174] = "\r\n                    ".toCharArray();
+           text[175] = "\r\n                      ".toCharArray();
+           text[176] = "                             \r\n                        ".toCharArray();
+           text[177] = "\r\n                      ".toCharArray();
+           text[178] = "                                 \r\n\r\n                      ".toCharArray();
+           text[179] = "\r\n                        ".toCharArray();
+           text[180] = "\r\n                        ".toCharArray();
+           text[181] = "\r\n                      ".toCharArray();
+           text[182] = "\r\n                    ".toCharArray();
+           text[183] = "\r\n              ".toCharArray();
+           text[184] = "\r\n            ".toCharArray();
+           text[185] = " \r\n\r\n            ".toCharArray();
+           text[186] = "      \r\n            ".toCharArray();
+           text[187] = "\r\n              ".toCharArray();
+           text[188] = "\r\n                ".toCharArray();
+           text[189] = "\r\n                  ".toCharArray();
+           text[190] = "                             \r\n                    ".toCharArray();
+           text[191] = "\r\n                  ".toCharArray();
+           text[192] = "                                 \r\n\r\n                  ".toCharArray();
+           text[193] = "\r\n                    ".toCharArray();
+           text[194] = "\r\n                    ".toCharArray();
+           text[195] = "\r\n                  ".toCharArray();
+           text[196] = "\r\n                ".toCharArray();
+           text[197] = "\r\n            ".toCharArray();
+           text[198] = "\r\n          ".toCharArray();
+           text[199] = "\r\n          ".toCharArray();
+           text[200] = "\r\n\r\n          ".toCharArray();
+           text[201] = "\r\n          ".toCharArray();
+           text[202] = "\r\n            ".toCharArray();
+           text[203] = "\r\n                \r\n                ".toCharArray();
+           text[204] = "\r\n                  ".toCharArray();
+           text[205] = "\r\n                    \r\n                    ".toCharArray();
+           text[206] = "\r\n                    ".toCharArray();
+           text[207] = "\r\n                    ".toCharArray();
+           text[208] = "\r\n                    ".toCharArray();
+           text[209] = "\r\n                      ".toCharArray();
+           text[210] = "\r\n                      ".toCharArray();
+           text[211] = "\r\n                        ".toCharArray();
+           text[212] = "\r\n                      ".toCharArray();
+           text[213] = "\r\n\r\n                      ".toCharArray();
+           text[214] = "\r\n                      ".toCharArray();
+           text[215] = "\r\n                        ".toCharArray();
+           text[216] = "\r\n                      ".toCharArray();
+           text[217] = "\r\n\r\n                      ".toCharArray();
+           text[218] = "\r\n                    ".toCharArray();
+           text[219] = "\r\n                  ".toCharArray();
+           text[220] = "\r\n                  \r\n                  ".toCharArray();
+           text[221] = "                    \r\n                    ".toCharArray();
+           text[222] = "\r\n                    ".toCharArray();
+           text[223] = "\r\n                    ".toCharArray();
+           text[224] = "\r\n                    ".toCharArray();
+           text[225] = "\r\n                      ".toCharArray();
+           text[226] = "                                 \r\n                        ".toCharArray();
+           text[227] = "\r\n                      ".toCharArray();
+           text[228] = "\r\n                      ".toCharArray();
+           text[229] = "\r\n                    ".toCharArray();
+           text[230] = "\r\n                  ".toCharArray();
+           text[231] = "\r\n                ".toCharArray();
+           text[232] = "\r\n            ".toCharArray();
+           text[233] = "\r\n          ".toCharArray();
+           text[234] = "\r\n\r\n          ".toCharArray();
+           text[235] = "\r\n            ".toCharArray();
+           text[236] = "\r\n                ".toCharArray();
+           text[237] = "\r\n                  ".toCharArray();
+           text[238] = "\r\n\r\n                    ".toCharArray();
+           text[239] = "\r\n                    ".toCharArray();
+           text[240] = "\r\n                    ".toCharArray();
+           text[241] = "\r\n                    ".toCharArray();
+           text[242] = "\r\n\r\n                      ".toCharArray();
+           text[243] = "\r\n                      ".toCharArray();
+           text[244] = "\r\n                        ".toCharArray();
+           text[245] = "\r\n                      ".toCharArray();
+           text[246] = "\r\n\r\n                      ".toCharArray();
+           text[247] = "\r\n                      ".toCharArray();
+           text[248] = "\r\n                        ".toCharArray();
+           text[249] = "\r\n                      ".toCharArray();
+           text[250] = "\r\n\r\n                      ".toCharArray();
+           text[251] = "\r\n\r\n                    ".toCharArray();
+           text[252] = "\r\n                  ".toCharArray();
+           text[253] = "\r\n                  \r\n                  ".toCharArray();
+           text[254] = "                    \r\n                    ".toCharArray();
+           text[255] = "\r\n                    ".toCharArray();
+           text[256] = "\r\n                    ".toCharArray();
+           text[257] = "\r\n                    ".toCharArray();
+           text[258] = "\r\n                      ".toCharArray();
+           text[259] = "                                 \r\n                        ".toCharArray();
+           text[260] = "\r\n                      ".toCharArray();
+           text[261] = "\r\n                      ".toCharArray();
+           text[262] = "\r\n                    ".toCharArray();
+           text[263] = "\r\n                  ".toCharArray();
+           text[264] = "\r\n                ".toCharArray();
+           text[265] = "\r\n            ".toCharArray();
+           text[266] = "\r\n          ".toCharArray();
+           text[267] = "\r\n\r\n            ".toCharArray();
+           text[268] = "\r\n            ".toCharArray();
+           text[269] = "\r\n            ".toCharArray();
+           text[270] = "\r\n            ".toCharArray();
+           text[271] = "\r\n              ".toCharArray();
+           text[272] = "\r\n\r\n                ".toCharArray();
+           text[273] = "\r\n\r\n                  ".toCharArray();
+           text[274] = "\r\n                  ".toCharArray();
+           text[275] = "                    \r\n                  ".toCharArray();
+           text[276] = "\r\n\r\n                  ".toCharArray();
+           text[277] = "\r\n                  ".toCharArray();
+           text[278] = "\r\n                    ".toCharArray();
+           text[279] = "\r\n                  ".toCharArray();
+           text[280] = "\r\n\r\n                ".toCharArray();
+           text[281] = "\r\n\r\n              ".toCharArray();
+           text[282] = "\r\n            ".toCharArray();
+           text[283] = "\r\n\r\n          ".toCharArray();
+           text[284] = "\r\n\r\n\r\n          ".toCharArray();
+           text[285] = "\r\n          ".toCharArray();
+           text[286] = "\r\n            ".toCharArray();
+           text[287] = "\r\n\r\n              ".toCharArray();
+           text[288] = "\r\n              ".toCharArray();
+           text[289] = "  \r\n\r\n              ".toCharArray();
+           text[290] = "\r\n              ".toCharArray();
+           text[291] = "  \r\n\r\n            ".toCharArray();
+           text[292] = "\r\n          ".toCharArray();
+           text[293] = "\r\n\r\n        ".toCharArray();
+           text[294] = "\r\n      ".toCharArray();
+           text[295] = "\r\n    ".toCharArray();
+           text[296] = "\r\n  ".toCharArray();
+           text[297] = "\r\n".toCharArray();
+           text[298] = "\r\n\r\n".toCharArray();
+           // Index 299 is the last slot. With every index from 0 to 299 assigned, no entry is left
+           // null when the block completes without error.
+           text[299] = "\r\n".toCharArray();
+         }
+         catch (Throwable e)
+         {
+           // Catching Throwable keeps class initialization from failing: the error is only printed
+           // to standard error and the class still loads. The assignments run in index order, so a
+           // failure at one index leaves that entry and every later one null. Anything writing an
+           // entry afterwards then hits a null array instead of a clear initialization error.
+           System.err.println(e);
+         }
+      }
+   }
 }

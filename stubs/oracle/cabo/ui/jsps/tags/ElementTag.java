@@ -524,6 +524,10 @@ public class ElementTag extends BodyTagSupport {
     set("labelWidthBinding", value);
   }
 
+  public void setLeadingHeader(String value) {
+    set("leadingHeader", value);
+  }
+
   public void setLeadingHeaderBinding(String value) {
     set("leadingHeaderBinding", value);
   }
@@ -886,6 +890,10 @@ public class ElementTag extends BodyTagSupport {
 
   public void setTitleTextKey(String value) {
     set("titleTextKey", value);
+  }
+
+  public void setTrailingHeader(String value) {
+    set("trailingHeader", value);
   }
 
   public void setTrailingHeaderBinding(String value) {
