@@ -51,9 +51,9 @@ public class _rules extends HttpJsp {
       DocumentTag document = (DocumentTag) OracleJspRuntime.getTagHandler(pageContext, DocumentTag.class, "DocumentTag");
       document.setParent(null);
       document.doStartTag();
-      BundleTag bundle = (BundleTag) OracleJspRuntime.getTagHandler(pageContext, BundleTag.class, "BundleTag id bundleClass");
+      BundleTag bundle = (BundleTag) OracleJspRuntime.getTagHandler(pageContext, BundleTag.class, "BundleTag bundleClass name");
       bundle.setParent(document);
-      bundle.setId("rules");
+      bundle.setName("rules");
       bundle.setBundleClass("_tagrules.RulesTexts");
       bundle.doStartTag();
       bundle.doEndTag();

@@ -12,7 +12,6 @@ import oracle.cabo.ui.data.DictionaryData;
 import oracle.sysman.eml.health.data.HealthLoaderDetailsBeanInfo;
 import oracle.sysman.eml.health.data.HealthWebCacheBeanInfo;
 import oracle.sysman.eml.target.TargetSelectionData;
-import oracle.sysman.emSDK.tgt.home.SubTabs;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +24,6 @@ class FirstPagesTest {
     "/database/selectValue.jsp", "/page/progressPage.jsp", "/metrics/metricData.jsp",
     "/iconKeys.jsp",
   };
-
-  static Map<String, Object> subTabs() {
-    return Map.of("subTabs", new SubTabs(List.of(Map.of("name", "Performance", "link", "/perf"))));
-  }
 
   @Test
   void everyPageRendersAWholeDocument() throws Exception {
@@ -46,17 +41,17 @@ class FirstPagesTest {
     // The home pages include the tab bars, which read the sub tabs, and the alerts table.
     for (String path : new String[] {"/target/homepage.jsp", "/target/em2go/homepage.jsp",
         "/target/groupPerformance.jsp"}) {
-      assertTrue(Served.getWith(path, subTabs()).whole(), path);
+      assertTrue(Served.getWith(path, Served.SUB_TABS).whole(), path);
     }
     // This page's own template goes on past its document with the about link.
-    Served.Page components = Served.getWith("/target/em2go/compTargetComponents.jsp", subTabs());
+    Served.Page components = Served.getWith("/target/em2go/compTargetComponents.jsp", Served.SUB_TABS);
     assertTrue(components.status() == 200 && components.body().contains("</html>")
         && components.body().stripTrailing().endsWith("</html:em>"));
-    Served.Page tabs = Served.getWith("/sdk/topTabBarInclude.jsp", subTabs());
+    Served.Page tabs = Served.getWith("/sdk/topTabBarInclude.jsp", Served.SUB_TABS);
     assertEquals(200, tabs.status());
-    assertTrue(tabs.body().contains("/perf"), tabs.body());
-    assertTrue(Served.getWith("/target/homepage.jsp", subTabs()).body().contains("/perf"));
-    assertEquals(200, Served.getWith("/sdk/bottomTabBarInclude.jsp", subTabs()).status());
+    assertTrue(tabs.body().contains("/home"), tabs.body());
+    assertTrue(Served.getWith("/target/homepage.jsp", Served.SUB_TABS).body().contains("/home"));
+    assertEquals(200, Served.getWith("/sdk/bottomTabBarInclude.jsp", Served.SUB_TABS).status());
     assertEquals(500, Served.get("/sdk/topTabBarInclude.jsp").status());
   }
 

@@ -20,7 +20,6 @@ import oracle.sysman.eml.webapp.e2e.data.IASDMSLoginPageData;
 import oracle.sysman.eml.webapp.e2e.data.J2EECompTraceDetails;
 import oracle.sysman.eml.webapp.e2e.data.ShowResultsData;
 import oracle.sysman.eml.webapp.e2e.data.TraceResultsOverview;
-import oracle.sysman.emSDK.tgt.home.SubTabs;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,12 +43,8 @@ class GridClusterWebappPagesTest {
     "/webapp/filterUri.jsp",
   };
 
-  /** The sub tabs that the tab bars of the home and web application pages read. */
-  private static final Map<String, Object> SUB_TABS =
-      Map.of("subTabs", new SubTabs(List.of(Map.of("name", "Home", "link", "/home"))));
-
   private static Map<String, Object> performanceBeans() {
-    Map<String, Object> beans = new HashMap<>(SUB_TABS);
+    Map<String, Object> beans = new HashMap<>(Served.SUB_TABS);
     beans.put("repTxnPerfBean", new TxnPerformanceDetails());
     beans.put("urlPerfTable", new UrlPerfTable());
     beans.put("CSM_Performance_metrics_link", new GenericUIData());
@@ -70,7 +65,7 @@ class GridClusterWebappPagesTest {
 
   @Test
   void beanPagesNeedTheirBeans() throws Exception {
-    Map<String, Object> administration = new HashMap<>(SUB_TABS);
+    Map<String, Object> administration = new HashMap<>(Served.SUB_TABS);
     administration.put("adminLinks", new WebappAdminLinksBean());
     for (String link : new String[] {"editWebappPropertiesLink", "changeChronosStateLink",
         "editWatchListLink", "manageBeaconsLink", "manageTransactionsLink", "defineAvailabilityLink",
@@ -81,9 +76,9 @@ class GridClusterWebappPagesTest {
     showResults.put("txnRecorderData",
         new TxnRecorderData("play", "/get?", "/post", "clsid:1", "/recorder.cab"));
     Map<String, Map<String, Object>> beanPages = Map.of(
-        "/ocs/target/ovfMailstoreHome.jsp", SUB_TABS,
-        "/ocs/target/ovfRecordingHome.jsp", SUB_TABS,
-        "/ocs/target/ovfRetrievalHome.jsp", SUB_TABS,
+        "/ocs/target/ovfMailstoreHome.jsp", Served.SUB_TABS,
+        "/ocs/target/ovfRecordingHome.jsp", Served.SUB_TABS,
+        "/ocs/target/ovfRetrievalHome.jsp", Served.SUB_TABS,
         "/webapp/webappPerformance.jsp", performanceBeans(),
         "/webapp/webappAdministration.jsp", administration,
         "/webapp/manageBeacons.jsp", Map.of("bcnData", new TargetBeacons()),

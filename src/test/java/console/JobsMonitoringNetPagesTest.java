@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.Map;
@@ -61,8 +62,6 @@ class JobsMonitoringNetPagesTest {
       "/net/listener/otherServiceTab.jsp",
       "/net/listener/traceLogPage.jsp",
       "/net/login.jsp",
-      "/net/lsnr/databasesSubTab.jsp",
-      "/net/lsnr/performanceSubTab.jsp",
       "/net/netAdmin.jsp",
       "/net/netservice/advancePage.jsp",
       "/net/netservice/aliasGeneralPage.jsp",
@@ -112,6 +111,13 @@ class JobsMonitoringNetPagesTest {
   }
 
   /** The bean with the branding and about links that the request carries for the page. */
+  /** A bean, with the sub tabs that the tab bar included by the page reads. */
+  private static Map<String, Object> withSubTabs(String name, Object bean) {
+    Map<String, Object> beans = new HashMap<>(Served.SUB_TABS);
+    beans.put(name, bean);
+    return beans;
+  }
+
   private static Map<String, Object> withLinks(Object bean) {
     return Map.of("defaultBean", bean,
         "oracle_sysman_emSDK_eml_nav_ProductBranding", new Link("Console", "/console/home"),
@@ -169,13 +175,13 @@ class JobsMonitoringNetPagesTest {
     display.put("barChartData", List.<Object[]>of(ping("beacon-bar")));
     return Map.ofEntries(
         Map.entry("/monitoring/beacon/IPtransaction.jsp", new Object[] {withLinks(transaction), "No thresholds"}),
-        Map.entry("/monitoring/beacon/beaconAdminPage.jsp", new Object[] {Map.of("beaconMetricTables", tables), "pinged-host"}),
-        Map.entry("/monitoring/beacon/beaconPerfPage.jsp", new Object[] {Map.of("beaconMetricTables", tables), "pinged-host"}),
+        Map.entry("/monitoring/beacon/beaconAdminPage.jsp", new Object[] {withSubTabs("beaconMetricTables", tables), "pinged-host"}),
+        Map.entry("/monitoring/beacon/beaconPerfPage.jsp", new Object[] {withSubTabs("beaconMetricTables", tables), "pinged-host"}),
         Map.entry("/monitoring/beacon/beaconInteractive.jsp", new Object[] {Map.of("defaultBean", interactive), "http://interactive.example/"}),
         Map.entry("/monitoring/beacon/beaconPing.jsp", new Object[] {withLinks(new BeaconPing()), "name=\"hostname\""}),
         Map.entry("/monitoring/beacon/beaconPingHttp.jsp", new Object[] {Map.of("defaultBean", pingHttp), "http://charted.example/"}),
         Map.entry("/monitoring/beacon/beaconRemove.jsp", new Object[] {Map.of("defaultBean", remove), "kept-target"}),
-        Map.entry("/monitoring/beacon/beaconWebsitesPage.jsp", new Object[] {Map.of("beaconWebsites", websites), "watched-site"}),
+        Map.entry("/monitoring/beacon/beaconWebsitesPage.jsp", new Object[] {withSubTabs("beaconWebsites", websites), "watched-site"}),
         Map.entry("/monitoring/beacon/targetBeaconsManage.jsp", new Object[] {Map.of("defaultBean", manage), "beacon-west"}),
         Map.entry("/monitoring/copyMetricThresholdsDiffCounts.jsp", new Object[] {Map.of("defaultBean", counts), "Counted differences"}),
         Map.entry("/monitoring/copyMetricThresholdsDiffDetails.jsp", new Object[] {Map.of("defaultBean", details), "source-db"}),
@@ -195,6 +201,13 @@ class JobsMonitoringNetPagesTest {
       }
     }
     assertEquals(List.of(), broken);
+  }
+
+  @Test
+  void listenerSubTabsAreServedWholeWithTheTabBar() throws Exception {
+    for (String path : List.of("/net/lsnr/databasesSubTab.jsp", "/net/lsnr/performanceSubTab.jsp")) {
+      assertTrue(Served.getWith(path, Served.SUB_TABS).whole(), path);
+    }
   }
 
   @Test

@@ -5,6 +5,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -15,6 +16,8 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.catalina.startup.Tomcat;
 
+import oracle.sysman.emSDK.tgt.home.SubTabs;
+
 /** The console, started once through its own start on a free port, and requests to it. */
 public final class Served {
 
@@ -24,6 +27,10 @@ public final class Served {
       return status == 200 && body.stripTrailing().endsWith("</html>");
     }
   }
+
+  /** The sub tabs that the tab bars (/sdk/topTabBarInclude.jsp) read, as a target's controller sets them. */
+  public static final Map<String, Object> SUB_TABS =
+      Map.of("subTabs", new SubTabs(List.of(Map.of("name", "Home", "link", "/home"))));
 
   private static Console console;
   private static final HttpClient client = HttpClient.newHttpClient();

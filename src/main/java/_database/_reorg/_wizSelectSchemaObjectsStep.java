@@ -396,9 +396,9 @@ public class _wizSelectSchemaObjectsStep extends HttpJsp
 
             out.write(__jsp_StaticText.text[19]);
 
-            // Second head, reusing the first head's variable, with the wizard-step title from
-            // reorgDBJobObjectBean. It has no body, so its start result is discarded.
-            _jspx_th_oracle_cabo_ui_jsps_tags_head11 = (HeadTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$HeadTag == null ? (class$oracle$cabo$ui$jsps$tags$HeadTag = class$("oracle.cabo.ui.jsps.tags.HeadTag")) : class$oracle$cabo$ui$jsps$tags$HeadTag, "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
+            // Second head, in a new variable of the first head's name, with the wizard-step title
+            // from reorgDBJobObjectBean. It has no body, so its start result is discarded.
+            HeadTag _jspx_th_oracle_cabo_ui_jsps_tags_head11 = (HeadTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$HeadTag == null ? (class$oracle$cabo$ui$jsps$tags$HeadTag = class$("oracle.cabo.ui.jsps.tags.HeadTag")) : class$oracle$cabo$ui$jsps$tags$HeadTag, "oracle.cabo.ui.jsps.tags.HeadTag titleBinding");
 
             _jspx_th_oracle_cabo_ui_jsps_tags_head11.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_metaContainer10);
 

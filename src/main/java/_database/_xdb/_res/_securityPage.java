@@ -454,7 +454,7 @@ public class _securityPage extends HttpJsp {
                                                       {
       out.write(StaticText.text[19]);
                                                       } 
-                                                      while (__oracle_jsp_jspscr_tag_9.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                                                      while (__oracle_jsp_jspscr_tag_9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                       // popBody restores the enclosing writer into out.
                                                       // Without it, text[20] and every later write would
                                                       // go into the raw text body instead of the page.

@@ -366,7 +366,7 @@ public class _showSchema extends HttpJsp
                            {
                              out.write(StaticText.text[18]);
                            }
-                           while (rawTextTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                           while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                            // popBody restores the enclosing writer; it has to happen before
                            // doEndTag and before any later write, or the rest of the page would
                            // land in the raw text buffer.

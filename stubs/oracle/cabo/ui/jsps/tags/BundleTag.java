@@ -10,7 +10,7 @@ import oracle.cabo.ui.data.BundleDataObject;
 
 /**
  * Registers the resource bundle of its bundle class, in the language of the request, under its
- * id: a binding "key@id" then gives the bundle's text for key. A bundle that cannot be found
+ * name: a binding "key@name" then gives the bundle's text for key. A bundle that cannot be found
  * registers nothing.
  */
 public class BundleTag extends ElementTag {
@@ -18,10 +18,11 @@ public class BundleTag extends ElementTag {
   @Override
   public int doStartTag() throws javax.servlet.jsp.JspException {
     String bundleClass = text("bundleClass");
-    if (bundleClass != null && getId() != null) {
+    String name = text("name");
+    if (bundleClass != null && name != null) {
       try {
         ResourceBundle bundle = ResourceBundle.getBundle(bundleClass, pageContext.getRequest().getLocale());
-        Bindings.registerBundle(pageContext, getId(), new BundleDataObject(bundle));
+        Bindings.registerBundle(pageContext, name, new BundleDataObject(bundle));
       } catch (MissingResourceException e) {
         // no such bundle: its keys give nothing
       }

@@ -532,6 +532,10 @@ public class ElementTag extends BodyTagSupport {
     set("leadingHeaderBinding", value);
   }
 
+  public void setListStyle(String value) {
+    set("listStyle", value);
+  }
+
   public void setLinksKey(String value) {
     set("linksKey", value);
   }

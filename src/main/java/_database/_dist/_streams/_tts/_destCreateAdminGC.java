@@ -213,7 +213,7 @@ try {
       if (oracle.jsp.runtime.OracleJspRuntime.checkStartTagEval(__jspx_eval_cabo_RenderingContextTag0)) {
         out.write(__jsp_StaticText.text[7]);
         {
-          // Given the bundle class oracle.sysman.db.rsc.streams.TTSmsg and the name TTSmsg. Every
+          // Given the bundle class oracle.sysman.db.rsc.streams.TTSMsg and the name TTSmsg. Every
           // later binding ending in @TTSmsg uses that same name: the layout title, field prompts,
           // button texts, train steps and status text. So this tag stays ahead of them in the
           // tree, and the two spellings must match character for character.
