@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.ui.ServletRenderingContext;
@@ -269,7 +270,7 @@ public class _obAdminDBCreds extends HttpJsp {
                   // two passes would get two copies.
                   out.write(__jsp_StaticText.text[10]);
                 }
-                while (__jsp_tag5.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                while (__jsp_tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // popBody must run before doEndTag and before text[11]. The end tag then sees its
                 // completed body, and all later output goes back to the page writer. Without it,
                 // the rest of the page would be written into the body buffer.

@@ -421,7 +421,7 @@ public class _obMediafamily extends HttpJsp {
                 // EVAL_BODY_AGAIN. Each repeat would append fragment 10 to the buffer once more.
                 do {
                   out.write(__jsp_statictext[10]);
-                } while ( _jsp_rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+                } while ( _jsp_rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                 // popBody restores the enclosing writer before doEndTag, so the tag's end
                 // processing and all later fragments write to the page again.
                 out = pageContext.popBody();

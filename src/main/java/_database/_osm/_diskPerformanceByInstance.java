@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
@@ -257,7 +258,7 @@ public class _diskPerformanceByInstance extends HttpJsp {
                 do
                   {
                     out.write(StaticText.text[19]);
-                  } while (rawTextTag.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                  } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 // The writer must be restored before the next literal is written. Otherwise that
                 // text, and everything after it, would land in the raw-text buffer instead of the
                 // response.
