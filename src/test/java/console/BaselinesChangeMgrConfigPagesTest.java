@@ -69,7 +69,11 @@ class BaselinesChangeMgrConfigPagesTest {
   /** The mobile page writes its footer after the document, so its document closes mid-body. */
   private static final String MOBILE_PAGE = "/database/em2go/storage/rbsegment/pageShrink.jsp";
 
+  /** A bound value that every named page view carries: the target name its forms post. */
+  private static final String TARGET_NAME = "salesTarget";
+
   private static <T extends BaselinePageView> T named(T view) {
+    view.setEncodedResults(Map.of("tgnm", TARGET_NAME));
     view.setLocale(Locale.ENGLISH);
     view.setBaselineName("Weekdays");
     view.setBaselineView(new BaselineView(new Baseline("N", "W"), new DataSources(List.of("g1", "g2"))));
@@ -107,8 +111,10 @@ class BaselinesChangeMgrConfigPagesTest {
   void baselinePagesFailWithoutTheirPageViewAndShowItWhenHandedIn() throws Exception {
     List<String> failed = new ArrayList<>();
     for (Map.Entry<String, Object> page : BEAN_PAGES.entrySet()) {
-      if (Served.get(page.getKey()).whole()
-          || !Served.getWith(page.getKey(), Map.of("baselinePageView", page.getValue())).whole()) {
+      Served.Page shown = Served.getWith(page.getKey(), Map.of("baselinePageView", page.getValue()));
+      if (Served.get(page.getKey()).whole() || !shown.whole()
+          || page.getValue() instanceof BaselinePageView view && view.getEncodedResults() != null
+              && !shown.body().contains(TARGET_NAME)) {
         failed.add(page.getKey());
       }
     }

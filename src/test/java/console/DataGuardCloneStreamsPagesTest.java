@@ -64,10 +64,18 @@ class DataGuardCloneStreamsPagesTest {
     "/database/dist/streams/tts/ts.jsp",
   };
 
+  /** A bound value of the create wizard's bean, which its connect page shows. */
+  private static final String FILTER_MESSAGE = "Only primary databases are listed";
+
+  private static CreateBean filtered(CreateBean bean) {
+    bean.setFilterMsg(FILTER_MESSAGE);
+    return bean;
+  }
+
   /** The pages that cannot render without the bean their controller hands in. */
   private static final Map<String, Map<String, Object>> BEAN_PAGES = Map.of(
       "/database/dataguard/createASMLogin.jsp", Map.of("defaultBean", new CreateBean(true, true)),
-      "/database/dataguard/createConnect.jsp", Map.of("defaultBean", new CreateBean(true, false)),
+      "/database/dataguard/createConnect.jsp", Map.of("defaultBean", filtered(new CreateBean(true, false))),
       "/database/dataguard/createLogin.jsp", Map.of("defaultBean", new CreateBean(false, false)),
       "/database/dataguard/dglogin.jsp", Map.of("configBean", new ConfigBean(new ConnectBean(true))));
 
@@ -86,7 +94,9 @@ class DataGuardCloneStreamsPagesTest {
   void beanPagesNeedTheirBean() throws Exception {
     List<String> broken = new ArrayList<>();
     for (Map.Entry<String, Map<String, Object>> page : BEAN_PAGES.entrySet()) {
-      if (Served.get(page.getKey()).whole() || !Served.getWith(page.getKey(), page.getValue()).whole()) {
+      Served.Page shown = Served.getWith(page.getKey(), page.getValue());
+      if (Served.get(page.getKey()).whole() || !shown.whole()
+          || page.getKey().endsWith("createConnect.jsp") && !shown.body().contains(FILTER_MESSAGE)) {
         broken.add(page.getKey());
       }
     }

@@ -1,6 +1,8 @@
 package oracle.sysman.db.bsln;
 
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * What the baseline pages share of the baseline they show: the user's locale, the baseline's name
@@ -12,6 +14,11 @@ public class BaselinePageView {
   private String baselineName;
   private BaselineView baselineView;
   private boolean relatedLinks;
+  private Map<String, Object> results;
+  private Map<String, Object> encodedResults;
+  private List<Map<String, Object>> rowsRelatedLinks;
+  private String pageTitle;
+  private String cancelURI;
 
   public Locale getLocale() {
     return locale;
@@ -43,5 +50,45 @@ public class BaselinePageView {
 
   public void setRelatedLinks(boolean relatedLinks) {
     this.relatedLinks = relatedLinks;
+  }
+
+  public Map<String, Object> getResults() {
+    return results;
+  }
+
+  public void setResults(Map<String, Object> results) {
+    this.results = results;
+  }
+
+  public Map<String, Object> getEncodedResults() {
+    return encodedResults;
+  }
+
+  public void setEncodedResults(Map<String, Object> encodedResults) {
+    this.encodedResults = encodedResults;
+  }
+
+  public List<Map<String, Object>> getRowsRelatedLinks() {
+    return rowsRelatedLinks;
+  }
+
+  public void setRowsRelatedLinks(List<Map<String, Object>> rowsRelatedLinks) {
+    this.rowsRelatedLinks = rowsRelatedLinks;
+  }
+
+  public String getPageTitle() {
+    return pageTitle;
+  }
+
+  public void setPageTitle(String pageTitle) {
+    this.pageTitle = pageTitle;
+  }
+
+  public String getCancelURI() {
+    return cancelURI;
+  }
+
+  public void setCancelURI(String cancelURI) {
+    this.cancelURI = cancelURI;
   }
 }

@@ -4,6 +4,7 @@ package oracle.sysman.db.bsln;
 public class BaselineThresholdsPageView extends BaselinePageView {
 
   private String contextPath;
+  private String manageBaselinesURI;
 
   /** The web application's context path, which the page's form destinations start with. */
   public String getContextPath() {
@@ -12,5 +13,13 @@ public class BaselineThresholdsPageView extends BaselinePageView {
 
   public void setContextPath(String contextPath) {
     this.contextPath = contextPath;
+  }
+
+  public String getManageBaselinesURI() {
+    return manageBaselinesURI;
+  }
+
+  public void setManageBaselinesURI(String manageBaselinesURI) {
+    this.manageBaselinesURI = manageBaselinesURI;
   }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * The page view of the normalized view's configuration: for each metric category ("performance",
  * "demand", "workload"), the index of the metric chosen in each of its slots.
  */
-public class ConfigureNormalizationPageView {
+public class ConfigureNormalizationPageView extends BaselinePageView {
 
   private final Map<String, int[]> selections = new HashMap<>();
 

@@ -1,17 +1,28 @@
 package oracle.sysman.db.bsln;
 
+import java.util.List;
+import java.util.Map;
+
 /**
  * The page view of a normalized baseline's charts: whether a baseline exists, the refresh rate in
  * seconds (none when not positive), the noise dampening ("high", "medium", "low"), and whether the
  * view is a custom one and its charts are drawn in SVG.
  */
-public class NormalizedBaselinePageView {
+public class NormalizedBaselinePageView extends BaselinePageView {
 
   private boolean baseline;
   private int refreshRate;
   private String noiseDampening;
   private boolean custom;
   private boolean usingSVG;
+  private String configureURI;
+  private String editURI;
+  private boolean hideXLabels;
+  private boolean stacked;
+  private int legendColumns;
+  private int windowsHeight;
+  private String timeClick;
+  private List<Map<String, Object>> viewOptions;
 
   public boolean hasBaseline() {
     return baseline;
@@ -57,5 +68,69 @@ public class NormalizedBaselinePageView {
 
   public void setUsingSVG(boolean usingSVG) {
     this.usingSVG = usingSVG;
+  }
+
+  public String getConfigureURI() {
+    return configureURI;
+  }
+
+  public void setConfigureURI(String configureURI) {
+    this.configureURI = configureURI;
+  }
+
+  public String getEditURI() {
+    return editURI;
+  }
+
+  public void setEditURI(String editURI) {
+    this.editURI = editURI;
+  }
+
+  public boolean isHideXLabels() {
+    return hideXLabels;
+  }
+
+  public void setHideXLabels(boolean hideXLabels) {
+    this.hideXLabels = hideXLabels;
+  }
+
+  public boolean isStacked() {
+    return stacked;
+  }
+
+  public void setStacked(boolean stacked) {
+    this.stacked = stacked;
+  }
+
+  public int getLegendColumns() {
+    return legendColumns;
+  }
+
+  public void setLegendColumns(int legendColumns) {
+    this.legendColumns = legendColumns;
+  }
+
+  public int getWindowsHeight() {
+    return windowsHeight;
+  }
+
+  public void setWindowsHeight(int windowsHeight) {
+    this.windowsHeight = windowsHeight;
+  }
+
+  public String getTimeClick() {
+    return timeClick;
+  }
+
+  public void setTimeClick(String timeClick) {
+    this.timeClick = timeClick;
+  }
+
+  public List<Map<String, Object>> getViewOptions() {
+    return viewOptions;
+  }
+
+  public void setViewOptions(List<Map<String, Object>> viewOptions) {
+    this.viewOptions = viewOptions;
   }
 }

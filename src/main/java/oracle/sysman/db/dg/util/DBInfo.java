@@ -25,6 +25,31 @@ public class DBInfo {
   private boolean showOffline;
   private String errorDest;
   private String changeStatusDest;
+  private String name;
+  private String nameHeader;
+  private String nameHeaderTitle;
+  private String typeString;
+  private String statusIcon;
+  private String errorString;
+  private String currentState;
+  private String currentEnabled;
+  private String onlineStateString;
+  private String onlineStateTip;
+  private String onlineStateValue;
+  private String offlineStateString;
+  private String readonlyStateString;
+  private String applyTransportHeader;
+  private String applyTransportOffStateString;
+  private String applyTransportOffStateTip;
+  private String applyTransportOffStateValue;
+  private String logApplyXPTDESC;
+  private boolean physicalStandbyDB;
+  private boolean showRestartButton;
+  private String restartButtonText;
+  private String restartButtonTip;
+  private String yes;
+  private String no;
+  private String offline;
 
   /** Sets a property's value and the destination that tells more of it. */
   public void setProperty(String property, String value, String dest) {
@@ -136,5 +161,205 @@ public class DBInfo {
 
   public void setChangeStatusDest(String changeStatusDest) {
     this.changeStatusDest = changeStatusDest;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public String getNameHeader() {
+    return nameHeader;
+  }
+
+  public void setNameHeader(String nameHeader) {
+    this.nameHeader = nameHeader;
+  }
+
+  public String getNameHeaderTitle() {
+    return nameHeaderTitle;
+  }
+
+  public void setNameHeaderTitle(String nameHeaderTitle) {
+    this.nameHeaderTitle = nameHeaderTitle;
+  }
+
+  public String getTypeString() {
+    return typeString;
+  }
+
+  public void setTypeString(String typeString) {
+    this.typeString = typeString;
+  }
+
+  public String getStatusIcon() {
+    return statusIcon;
+  }
+
+  public void setStatusIcon(String statusIcon) {
+    this.statusIcon = statusIcon;
+  }
+
+  public String getErrorString() {
+    return errorString;
+  }
+
+  public void setErrorString(String errorString) {
+    this.errorString = errorString;
+  }
+
+  public String getCurrentState() {
+    return currentState;
+  }
+
+  public void setCurrentState(String currentState) {
+    this.currentState = currentState;
+  }
+
+  public String getCurrentEnabled() {
+    return currentEnabled;
+  }
+
+  public void setCurrentEnabled(String currentEnabled) {
+    this.currentEnabled = currentEnabled;
+  }
+
+  public String getOnlineStateString() {
+    return onlineStateString;
+  }
+
+  public void setOnlineStateString(String onlineStateString) {
+    this.onlineStateString = onlineStateString;
+  }
+
+  public String getOnlineStateTip() {
+    return onlineStateTip;
+  }
+
+  public void setOnlineStateTip(String onlineStateTip) {
+    this.onlineStateTip = onlineStateTip;
+  }
+
+  public String getOnlineStateValue() {
+    return onlineStateValue;
+  }
+
+  public void setOnlineStateValue(String onlineStateValue) {
+    this.onlineStateValue = onlineStateValue;
+  }
+
+  public String getOfflineStateString() {
+    return offlineStateString;
+  }
+
+  public void setOfflineStateString(String offlineStateString) {
+    this.offlineStateString = offlineStateString;
+  }
+
+  public String getReadonlyStateString() {
+    return readonlyStateString;
+  }
+
+  public void setReadonlyStateString(String readonlyStateString) {
+    this.readonlyStateString = readonlyStateString;
+  }
+
+  public String getApplyTransportHeader() {
+    return applyTransportHeader;
+  }
+
+  public void setApplyTransportHeader(String applyTransportHeader) {
+    this.applyTransportHeader = applyTransportHeader;
+  }
+
+  public String getApplyTransportOffStateString() {
+    return applyTransportOffStateString;
+  }
+
+  public void setApplyTransportOffStateString(String applyTransportOffStateString) {
+    this.applyTransportOffStateString = applyTransportOffStateString;
+  }
+
+  public String getApplyTransportOffStateTip() {
+    return applyTransportOffStateTip;
+  }
+
+  public void setApplyTransportOffStateTip(String applyTransportOffStateTip) {
+    this.applyTransportOffStateTip = applyTransportOffStateTip;
+  }
+
+  public String getApplyTransportOffStateValue() {
+    return applyTransportOffStateValue;
+  }
+
+  public void setApplyTransportOffStateValue(String applyTransportOffStateValue) {
+    this.applyTransportOffStateValue = applyTransportOffStateValue;
+  }
+
+  public String getLogApplyXPTDESC() {
+    return logApplyXPTDESC;
+  }
+
+  public void setLogApplyXPTDESC(String logApplyXPTDESC) {
+    this.logApplyXPTDESC = logApplyXPTDESC;
+  }
+
+  public boolean getPhysicalStandbyDB() {
+    return physicalStandbyDB;
+  }
+
+  public void setPhysicalStandbyDB(boolean physicalStandbyDB) {
+    this.physicalStandbyDB = physicalStandbyDB;
+  }
+
+  public boolean getShowRestartButton() {
+    return showRestartButton;
+  }
+
+  public void setShowRestartButton(boolean showRestartButton) {
+    this.showRestartButton = showRestartButton;
+  }
+
+  public String getRestartButtonText() {
+    return restartButtonText;
+  }
+
+  public void setRestartButtonText(String restartButtonText) {
+    this.restartButtonText = restartButtonText;
+  }
+
+  public String getRestartButtonTip() {
+    return restartButtonTip;
+  }
+
+  public void setRestartButtonTip(String restartButtonTip) {
+    this.restartButtonTip = restartButtonTip;
+  }
+
+  public String getYES() {
+    return yes;
+  }
+
+  public void setYES(String yes) {
+    this.yes = yes;
+  }
+
+  public String getNO() {
+    return no;
+  }
+
+  public void setNO(String no) {
+    this.no = no;
+  }
+
+  public String getOFFLINE() {
+    return offline;
+  }
+
+  public void setOFFLINE(String offline) {
+    this.offline = offline;
   }
 }
