@@ -49,6 +49,7 @@ class DataGuardCloneStreamsPagesTest {
     "/database/dist/streams/setup/propagateLOV.jsp",
     "/database/dist/streams/setup/schedule.jsp",
     "/database/dist/streams/setup/schemaLOV.jsp",
+    "/database/dist/streams/setup/sourceDB.jsp",
     "/database/dist/streams/setup/sourceDBCreateAdmin.jsp",
     "/database/dist/streams/setup/tableLOV.jsp",
     "/database/dist/streams/tts/destCreateAdminDC.jsp",

@@ -42,6 +42,7 @@ class JobsMonitoringNetPagesTest {
       "/jobs/parametersPage.jsp",
       "/jobs/results.jsp",
       "/jobs/runDetails.jsp",
+      "/monitoring/host/mgmt/fileMonitoring.jsp",
       "/monitoring/host/mgmt/logFileAlerts.jsp",
       "/monitoring/host/mgmt/logFileParse.jsp",
       "/monitoring/host/mgmt/processMonitoring.jsp",
@@ -73,6 +74,7 @@ class JobsMonitoringNetPagesTest {
       "/net/netservice/wizardServicePage.jsp",
       "/net/profile/advanced.jsp",
       "/net/profile/authentication.jsp",
+      "/net/profile/encryption.jsp",
       "/net/profile/integrity.jsp",
       "/net/profile/logging.jsp",
       "/net/profile/profilePage.jsp",
@@ -205,7 +207,7 @@ class JobsMonitoringNetPagesTest {
 
   @Test
   void listenerSubTabsAreServedWholeWithTheTabBar() throws Exception {
-    for (String path : List.of("/net/lsnr/databasesSubTab.jsp", "/net/lsnr/performanceSubTab.jsp")) {
+    for (String path : List.of("/net/lsnr/home.jsp", "/net/lsnr/databasesSubTab.jsp", "/net/lsnr/performanceSubTab.jsp")) {
       assertTrue(Served.getWith(path, Served.SUB_TABS).whole(), path);
     }
   }

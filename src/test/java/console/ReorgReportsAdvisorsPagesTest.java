@@ -33,6 +33,7 @@ class ReorgReportsAdvisorsPagesTest {
       "shrinkadv/wizOptions", "shrinkadv/wizOptionsTwoStep", "shrinkadv/wizRelatedSegmentsBrief",
       "shrinkadv/wizRelatedSegmentsDetailed", "shrinkadv/wizReview", "shrinkadv/wizSchedule",
       "shrinkadv/wizScheduleTwoStep", "shrinkadv/wizScope", "shrinkadv/wizSelectSchemaObjectsBrief",
+      "shrinkadv/wizSelectSchemaObjectsDetailed",
       "shrinkadv/wizSelectTablespacesBrief", "shrinkadv/wizShowSql", "sqlaccess/editConfirm",
       "sqlaccess/quickTune", "sqlaccess/reviewInputs", "sqlaccess/viewOptions", "stgadv/addTablespaces",
       "stgadv/grantPrivs");

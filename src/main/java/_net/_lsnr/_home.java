@@ -223,13 +223,14 @@ public class _home extends HttpJsp
             {
               out.write(__jsp_StaticText.text[7]);
               RowLayoutTag __jsp_tag_5 = (RowLayoutTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$RowLayoutTag == null ? (class$oracle$cabo$ui$jsps$tags$RowLayoutTag = class$("oracle.cabo.ui.jsps.tags.RowLayoutTag")) : class$oracle$cabo$ui$jsps$tags$RowLayoutTag, "oracle.cabo.ui.jsps.tags.RowLayoutTag");
+              CellFormatTag __jsp_tag_6;
 
               __jsp_tag_5.setParent(__jsp_tag_4);
 
               if (OracleJspRuntime.checkStartTagEval(__jsp_tag_5.doStartTag()))
               {
                 out.write(__jsp_StaticText.text[8]);
-                CellFormatTag __jsp_tag_6 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
+                __jsp_tag_6 = (CellFormatTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$CellFormatTag == null ? (class$oracle$cabo$ui$jsps$tags$CellFormatTag = class$("oracle.cabo.ui.jsps.tags.CellFormatTag")) : class$oracle$cabo$ui$jsps$tags$CellFormatTag, "oracle.cabo.ui.jsps.tags.CellFormatTag hAlign");
 
                 __jsp_tag_6.setParent(__jsp_tag_5);
 
@@ -3112,6 +3113,28 @@ public class _home extends HttpJsp
       // Releasing the page context must stay the last use of pageContext in this request. Any code
       // added after it, or after the try, must not touch pageContext, out or the tag handlers.
       JspFactory.getDefaultFactory().releasePageContext(pageContext);
+    }
+  }
+
+  /** Loads a tag class by name; a missing class becomes a NoClassDefFoundError. */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  /**
+   * The page's fixed text chunks, 0 to 326. The tree holds no text for this page, so each chunk
+   * is a line break and the markup comes from the tags alone.
+   */
+  private static class __jsp_StaticText {
+    private static final char[][] text = new char[327][];
+    static {
+      for (int i = 0; i < text.length; i++) {
+        text[i] = "\r\n".toCharArray();
+      }
     }
   }
 }

@@ -2317,7 +2317,11 @@ public class _fileMonitoring extends HttpJsp {
         "\r\n    ".toCharArray(),
         "\r\n  ".toCharArray(),
         "\r\n".toCharArray(),
-        "\r\n\r\n".toCharArray()
+        "\r\n\r\n".toCharArray(),
+        // The page writes 245 rows and the tree holds 236: line breaks stand for the 9 it lacks.
+        "\r\n".toCharArray(), "\r\n".toCharArray(), "\r\n".toCharArray(),
+        "\r\n".toCharArray(), "\r\n".toCharArray(), "\r\n".toCharArray(),
+        "\r\n".toCharArray(), "\r\n".toCharArray(), "\r\n".toCharArray()
       };
     }
 }

@@ -2469,4 +2469,26 @@ public class _sourceDB extends HttpJsp {
             JspFactory.getDefaultFactory().releasePageContext(pageContext);
         }
     }
+
+  /** Loads a tag class by name; a missing class becomes a NoClassDefFoundError. */
+  static Class class$(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+
+  /**
+   * The page's fixed text chunks, 0 to 251. The tree holds no text for this page, so each chunk
+   * is a line break and the markup comes from the tags alone.
+   */
+  private static class __jsp_StaticText {
+    private static final char[][] text = new char[252][];
+    static {
+      for (int i = 0; i < text.length; i++) {
+        text[i] = "\r\n".toCharArray();
+      }
+    }
+  }
 }
