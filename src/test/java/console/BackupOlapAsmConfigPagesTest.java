@@ -47,12 +47,7 @@ class BackupOlapAsmConfigPagesTest {
 
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
-    List<String> failed = new ArrayList<>();
-    for (String path : PAGES) {
-      if (!Served.get(path).whole()) {
-        failed.add(path);
-      }
-    }
+    List<String> failed = new ArrayList<>(Served.notWhole(PAGES));
     Served.Page progress = Served.get(PROGRESS);
     if (progress.status() != 200 || !progress.body().contains("</html>")
         || !progress.body().stripTrailing().endsWith("</script>")) {

@@ -2,7 +2,6 @@ package console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -82,12 +81,6 @@ class BackupRecoveryPagesTest {
 
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
-    List<String> failed = new ArrayList<>();
-    for (String path : PAGES) {
-      if (!Served.get(path).whole()) {
-        failed.add(path);
-      }
-    }
-    assertEquals(List.of(), failed);
+    assertEquals(List.of(), Served.notWhole(PAGES));
   }
 }

@@ -94,12 +94,7 @@ class BaselinesChangeMgrConfigPagesTest {
 
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
-    List<String> failed = new ArrayList<>();
-    for (String path : PAGES) {
-      if (!Served.get(path).whole()) {
-        failed.add(path);
-      }
-    }
+    List<String> failed = new ArrayList<>(Served.notWhole(PAGES));
     Served.Page mobile = Served.get(MOBILE_PAGE);
     if (mobile.status() != 200 || !mobile.body().contains("</html>")) {
       failed.add(MOBILE_PAGE);

@@ -91,13 +91,7 @@ class ConfigXdbEuserPagesTest {
 
   @Test
   void everyPageIsServedWhole() throws Exception {
-    List<String> broken = new ArrayList<>();
-    for (String path : PAGES) {
-      if (!Served.get(path).whole()) {
-        broken.add(path);
-      }
-    }
-    assertEquals(List.of(), broken);
+    assertEquals(List.of(), Served.notWhole(PAGES));
   }
 
   @Test

@@ -3,7 +3,6 @@ package console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,13 +26,7 @@ class FirstPagesTest {
 
   @Test
   void everyPageRendersAWholeDocument() throws Exception {
-    List<String> broken = new ArrayList<>();
-    for (String path : DOCUMENTS) {
-      if (!Served.get(path).whole()) {
-        broken.add(path);
-      }
-    }
-    assertEquals(List.of(), broken);
+    assertEquals(List.of(), Served.notWhole(List.of(DOCUMENTS)));
   }
 
   @Test

@@ -54,13 +54,7 @@ class GridClusterWebappPagesTest {
 
   @Test
   void everyPageIsServedWhole() throws Exception {
-    List<String> broken = new ArrayList<>();
-    for (String path : PAGES) {
-      if (!Served.get(path).whole()) {
-        broken.add(path);
-      }
-    }
-    assertEquals(List.of(), broken);
+    assertEquals(List.of(), Served.notWhole(List.of(PAGES)));
   }
 
   @Test

@@ -75,12 +75,7 @@ class InstancePagesTest {
 
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
-    List<String> failed = new ArrayList<>();
-    for (String path : PAGES) {
-      if (!Served.get(path).whole()) {
-        failed.add(path);
-      }
-    }
+    List<String> failed = new ArrayList<>(Served.notWhole(PAGES));
     for (String path : CODE_FRAMES) {
       Served.Page frame = Served.get(path);
       if (frame.status() != 200 || !frame.body().stripTrailing().endsWith("</pre>")) {

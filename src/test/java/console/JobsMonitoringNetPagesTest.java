@@ -196,13 +196,7 @@ class JobsMonitoringNetPagesTest {
 
   @Test
   void everyPageIsServedWhole() throws Exception {
-    List<String> broken = new ArrayList<>();
-    for (String path : PAGES) {
-      if (!Served.get(path).whole()) {
-        broken.add(path);
-      }
-    }
-    assertEquals(List.of(), broken);
+    assertEquals(List.of(), Served.notWhole(PAGES));
   }
 
   @Test
@@ -214,13 +208,7 @@ class JobsMonitoringNetPagesTest {
 
   @Test
   void progressPagesAndIncludesAreServed() throws Exception {
-    List<String> broken = new ArrayList<>();
-    for (String path : PARTS) {
-      if (Served.get(path).status() != 200) {
-        broken.add(path);
-      }
-    }
-    assertEquals(List.of(), broken);
+    assertEquals(List.of(), Served.notServed(PARTS));
   }
 
   @Test

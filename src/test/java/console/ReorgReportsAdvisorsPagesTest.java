@@ -2,7 +2,6 @@ package console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -48,25 +47,11 @@ class ReorgReportsAdvisorsPagesTest {
 
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
-    List<String> failed = new ArrayList<>();
-    for (String page : PAGES) {
-      String path = "/database/" + page + ".jsp";
-      if (!Served.get(path).whole()) {
-        failed.add(path);
-      }
-    }
-    assertEquals(List.of(), failed);
+    assertEquals(List.of(), Served.notWhole(PAGES.stream().map(page -> "/database/" + page + ".jsp").toList()));
   }
 
   @Test
   void everyIncludedViewAnswers() throws Exception {
-    List<String> failed = new ArrayList<>();
-    for (String view : INCLUDED) {
-      String path = "/database/" + view + ".jsp";
-      if (Served.get(path).status() != 200) {
-        failed.add(path);
-      }
-    }
-    assertEquals(List.of(), failed);
+    assertEquals(List.of(), Served.notServed(INCLUDED.stream().map(view -> "/database/" + view + ".jsp").toList()));
   }
 }

@@ -2,7 +2,6 @@ package console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -33,13 +32,6 @@ class ResourceSchedulerPagesTest {
 
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
-    List<String> failed = new ArrayList<>();
-    for (String page : PAGES) {
-      String path = "/database/instance/" + page + ".jsp";
-      if (!Served.get(path).whole()) {
-        failed.add(path);
-      }
-    }
-    assertEquals(List.of(), failed);
+    assertEquals(List.of(), Served.notWhole(PAGES.stream().map(page -> "/database/instance/" + page + ".jsp").toList()));
   }
 }

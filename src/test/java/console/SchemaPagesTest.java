@@ -113,17 +113,8 @@ class SchemaPagesTest {
 
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
-    List<String> failed = new ArrayList<>();
-    for (String path : PAGES) {
-      if (!Served.get(path).whole()) {
-        failed.add(path);
-      }
-    }
-    for (String path : PIECES) {
-      if (Served.get(path).status() != 200) {
-        failed.add(path);
-      }
-    }
+    List<String> failed = new ArrayList<>(Served.notWhole(PAGES));
+    failed.addAll(Served.notServed(PIECES));
     assertEquals(List.of(), failed);
   }
 

@@ -96,17 +96,8 @@ class SecurityStatsStoragePagesTest {
 
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
-    List<String> failed = new ArrayList<>();
-    for (String path : PAGES) {
-      if (!Served.get(path).whole()) {
-        failed.add(path);
-      }
-    }
-    for (String path : PIECES) {
-      if (Served.get(path).status() != 200) {
-        failed.add(path);
-      }
-    }
+    List<String> failed = new ArrayList<>(Served.notWhole(PAGES));
+    failed.addAll(Served.notServed(PIECES));
     assertEquals(List.of(), failed);
   }
 

@@ -5,6 +5,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -57,6 +58,28 @@ public final class Served {
       // A page that fails after its first flush leaves the response cut short: status 0.
       return new Page(0, cut.toString());
     }
+  }
+
+  /** The paths among these that are not served as a whole document. */
+  public static List<String> notWhole(List<String> paths) throws Exception {
+    List<String> broken = new ArrayList<>();
+    for (String path : paths) {
+      if (!get(path).whole()) {
+        broken.add(path);
+      }
+    }
+    return broken;
+  }
+
+  /** The paths among these that do not answer 200 (included views, frames and other fragments). */
+  public static List<String> notServed(List<String> paths) throws Exception {
+    List<String> broken = new ArrayList<>();
+    for (String path : paths) {
+      if (get(path).status() != 200) {
+        broken.add(path);
+      }
+    }
+    return broken;
   }
 
   /**
