@@ -92,30 +92,35 @@ public class Console {
       }
       Servlet page = pages.get(path);
       if (page == null) {
-        page = load(className(path));
+        page = load(path);
         if (page == null) {
           response.sendError(HttpServletResponse.SC_NOT_FOUND, path);
           return;
         }
-        pages.putIfAbsent(path, page);
-        page = pages.get(path);
       }
       page.service(request, response);
     }
 
-    private synchronized Servlet load(String className) throws ServletException {
+    /** The page of the path, made and init'ed on its first request; null when no page class has its name. */
+    private synchronized Servlet load(String path) throws ServletException {
+      Servlet page = pages.get(path);
+      if (page != null) {
+        return page;
+      }
+      String className = className(path);
       Class<?> type;
       try {
         type = Class.forName(className);
-      } catch (ClassNotFoundException | LinkageError e) {
+      } catch (ClassNotFoundException e) {
         return null;
       }
       if (!Servlet.class.isAssignableFrom(type)) {
         return null;
       }
       try {
-        Servlet page = (Servlet) type.getDeclaredConstructor().newInstance();
+        page = (Servlet) type.getDeclaredConstructor().newInstance();
         page.init(getServletConfig());
+        pages.put(path, page);
         return page;
       } catch (ReflectiveOperationException e) {
         throw new ServletException(className, e);
