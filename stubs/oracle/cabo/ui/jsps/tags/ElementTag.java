@@ -136,13 +136,21 @@ public class ElementTag extends BodyTagSupport {
 
   /** Writes the start of the element and its text. */
   protected void writeStart(JspWriter out) throws IOException {
+    writeOpening(out, null, null);
+    writeText(out, text("text"));
+  }
+
+  /** Writes the element's opening, then its caption (if any) inside the given element. */
+  protected void writeOpening(JspWriter out, String captionElement, String caption) throws IOException {
     String element = element();
     if (element != null) {
       out.write("<" + element);
       writeAttributes(out);
       out.write(">");
     }
-    writeText(out, text("text"));
+    if (caption != null) {
+      out.write("<" + captionElement + ">" + escape(caption) + "</" + captionElement + ">");
+    }
   }
 
   /** Writes the end of the element, after the rows of its stamps. */

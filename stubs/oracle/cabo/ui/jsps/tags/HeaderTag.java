@@ -17,12 +17,6 @@ public class HeaderTag extends ElementTag {
 
   @Override
   protected void writeStart(JspWriter out) throws IOException {
-    out.write("<div");
-    writeAttributes(out);
-    out.write(">");
-    String text = text("text");
-    if (text != null) {
-      out.write("<h2>" + escape(text) + "</h2>");
-    }
+    writeOpening(out, "h2", text("text"));
   }
 }

@@ -17,13 +17,7 @@ public class MessagePromptTag extends ElementTag {
 
   @Override
   protected void writeStart(JspWriter out) throws IOException {
-    out.write("<div");
-    writeAttributes(out);
-    out.write(">");
-    String prompt = text("prompt");
-    if (prompt != null) {
-      out.write("<label>" + escape(prompt) + "</label>");
-    }
+    writeOpening(out, "label", text("prompt"));
     writeText(out, text("text"));
   }
 }

@@ -17,12 +17,6 @@ public class PageLayoutTag extends ElementTag {
 
   @Override
   protected void writeStart(JspWriter out) throws IOException {
-    out.write("<div");
-    writeAttributes(out);
-    out.write(">");
-    String title = text("title");
-    if (title != null) {
-      out.write("<h1>" + escape(title) + "</h1>");
-    }
+    writeOpening(out, "h1", text("title"));
   }
 }
