@@ -72,7 +72,8 @@ public class Console {
 
   /**
    * The page path /a/b/page.jsp names the class _a._b._page. The page is made and init'ed once,
-   * then its service runs for each request; a path that names no page answers 404.
+   * then its service runs for each request, after the request set-up that its controller does (an
+   * included page shares its includer's); a path that names no page answers 404.
    */
   static class PageDispatcher extends HttpServlet {
 
@@ -89,6 +90,7 @@ public class Console {
       String path = (String) request.getAttribute(RequestDispatcher.INCLUDE_SERVLET_PATH);
       if (path == null) {
         path = request.getServletPath();
+        RequestSetup.setUp(request, path);
       }
       Servlet page = pages.get(path);
       if (page == null) {

@@ -23,8 +23,9 @@ import org.junit.jupiter.api.Test;
 /**
  * Every key that a page reads from a message bundle is in that bundle. A light scan of the pages
  * (a class with its pieces A.2.java, A.3.java): the names its BundleTags give their bundle classes
- * and the request attributes it fills with a bundle, then each "KEY@name",
- * "KEY@attribute@servletRequest" and each getString("KEY") on a bundle the code looks up.
+ * and the request attributes it fills with a bundle (else the bundle that the start puts there),
+ * then each "KEY@name", "KEY@attribute@servletRequest" and each getString("KEY") on a bundle the
+ * code looks up.
  */
 class BundleKeysTest {
 
@@ -73,6 +74,8 @@ class BundleKeysTest {
     assertTrue(page.body().contains(">Username<"), page.body());
     // COPYRIGHT@sdkUIMsg, the page's BundleTag having registered SDKUIMsg under the name sdkUIMsg
     assertTrue(Served.get("/database/homePage.jsp").body().contains(">Copyright<"));
+    // BACKUP_OPTIONS@backupBundle@servletRequest, the start having put the bundle there
+    assertTrue(Served.get("/database/rec/backup/backupOptions.jsp").body().contains("Backup Options"));
   }
 
   private static boolean isPage(Path file) {
@@ -105,7 +108,8 @@ class BundleKeysTest {
     while (string.find()) {
       Matcher binding = BINDING.matcher(string.group(1));
       if (binding.matches()) {
-        String bundle = (binding.group(3) == null ? names : attributes).get(binding.group(2));
+        String bundle = binding.group(3) == null ? names.get(binding.group(2))
+            : attributes.getOrDefault(binding.group(2), RequestSetup.BUNDLES.get(binding.group(2)));
         if (bundle != null) {
           reads.add(new String[] {binding.group(1), bundle});
         }

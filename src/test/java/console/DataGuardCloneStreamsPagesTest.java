@@ -3,14 +3,10 @@ package console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.Map;
 
-import oracle.sysman.db.dg.ConfigBean;
-import oracle.sysman.db.dg.crt.CreateBean;
-import oracle.sysman.db.dg.util.ConnectBean;
 import oracle.sysman.db.dg.util.DBInfo;
 
 import org.junit.jupiter.api.Test;
@@ -19,9 +15,13 @@ import org.junit.jupiter.api.Test;
 class DataGuardCloneStreamsPagesTest {
 
   private static final String[] PAGES = {
+    "/database/dataguard/createASMLogin.jsp",
+    "/database/dataguard/createConnect.jsp",
+    "/database/dataguard/createLogin.jsp",
     "/database/dataguard/createName.jsp",
     "/database/dataguard/dataguardConfig.jsp",
     "/database/dataguard/dataguardPerf.jsp",
+    "/database/dataguard/dglogin.jsp",
     "/database/dataguard/editCommonProps.jsp",
     "/database/dataguard/editDatabase.jsp",
     "/database/dataguard/failover.jsp",
@@ -65,37 +65,9 @@ class DataGuardCloneStreamsPagesTest {
     "/database/dist/streams/tts/ts.jsp",
   };
 
-  /** A bound value of the create wizard's bean, which its connect page shows. */
-  private static final String FILTER_MESSAGE = "Only primary databases are listed";
-
-  private static CreateBean filtered(CreateBean bean) {
-    bean.setFilterMsg(FILTER_MESSAGE);
-    return bean;
-  }
-
-  /** The pages that cannot render without the bean their controller hands in. */
-  private static final Map<String, Map<String, Object>> BEAN_PAGES = Map.of(
-      "/database/dataguard/createASMLogin.jsp", Map.of("defaultBean", new CreateBean(true, true)),
-      "/database/dataguard/createConnect.jsp", Map.of("defaultBean", filtered(new CreateBean(true, false))),
-      "/database/dataguard/createLogin.jsp", Map.of("defaultBean", new CreateBean(false, false)),
-      "/database/dataguard/dglogin.jsp", Map.of("configBean", new ConfigBean(new ConnectBean(true))));
-
   @Test
   void everyPageIsServedWhole() throws Exception {
     assertEquals(List.of(), Served.notWhole(List.of(PAGES)));
-  }
-
-  @Test
-  void beanPagesNeedTheirBean() throws Exception {
-    List<String> broken = new ArrayList<>();
-    for (Map.Entry<String, Map<String, Object>> page : BEAN_PAGES.entrySet()) {
-      Served.Page shown = Served.getWith(page.getKey(), page.getValue());
-      if (Served.get(page.getKey()).whole() || !shown.whole()
-          || page.getKey().endsWith("createConnect.jsp") && !shown.body().contains(FILTER_MESSAGE)) {
-        broken.add(page.getKey());
-      }
-    }
-    assertEquals(List.of(), broken);
   }
 
   @Test

@@ -3,14 +3,10 @@ package console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.cabo.ui.data.DictionaryData;
-import oracle.sysman.eml.health.data.HealthLoaderDetailsBeanInfo;
-import oracle.sysman.eml.health.data.HealthWebCacheBeanInfo;
-import oracle.sysman.eml.target.TargetSelectionData;
+import oracle.sysman.emSDK.tgt.home.SubTabs;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,7 +17,8 @@ class FirstPagesTest {
     "/database/confirmation.jsp", "/database/homePage.jsp", "/database/dbObjectsList.jsp",
     "/database/logout.jsp", "/database/selectSchema.jsp", "/database/selectTablespace.jsp",
     "/database/selectValue.jsp", "/page/progressPage.jsp", "/metrics/metricData.jsp",
-    "/iconKeys.jsp",
+    "/iconKeys.jsp", "/target/targetSelection.jsp",
+    "/health/healthLoaderDetails.jsp", "/health/healthWebCache.jsp",
   };
 
   @Test
@@ -30,42 +27,20 @@ class FirstPagesTest {
   }
 
   @Test
-  void homePagesRenderWithTheirSubTabs() throws Exception {
-    // The home pages include the tab bars, which read the sub tabs, and the alerts table.
-    for (String path : new String[] {"/target/homepage.jsp", "/target/em2go/homepage.jsp",
-        "/target/groupPerformance.jsp"}) {
-      assertTrue(Served.getWith(path, Served.SUB_TABS).whole(), path);
-    }
+  void homePagesRenderWithTheTabBars() throws Exception {
+    // The home pages include the tab bars, which read the sub tabs that the start puts in request
+    // scope, and the alerts table.
+    assertEquals(List.of(), Served.notWhole(
+        List.of("/target/homepage.jsp", "/target/em2go/homepage.jsp", "/target/groupPerformance.jsp")));
     // This page's own template goes on past its document with the about link.
-    Served.Page components = Served.getWith("/target/em2go/compTargetComponents.jsp", Served.SUB_TABS);
+    Served.Page components = Served.get("/target/em2go/compTargetComponents.jsp");
     assertTrue(components.status() == 200 && components.body().contains("</html>")
         && components.body().stripTrailing().endsWith("</html:em>"));
-    Served.Page tabs = Served.getWith("/sdk/topTabBarInclude.jsp", Served.SUB_TABS);
-    assertEquals(200, tabs.status());
-    assertTrue(tabs.body().contains("/home"), tabs.body());
-    assertTrue(Served.getWith("/target/homepage.jsp", Served.SUB_TABS).body().contains("/home"));
-    assertEquals(200, Served.getWith("/sdk/bottomTabBarInclude.jsp", Served.SUB_TABS).status());
-    assertEquals(500, Served.get("/sdk/topTabBarInclude.jsp").status());
-  }
-
-  @Test
-  void beanPagesNeedTheirBean() throws Exception {
-    TargetSelectionData selection = new TargetSelectionData();
-    DictionaryData cacheLoss = new DictionaryData();
-    cacheLoss.put("showContents", Boolean.TRUE);
-    selection.put("cacheLossData", cacheLoss);
-    selection.put("targetTypes", List.of(new HashMap<>(Map.of("text", "Database", "value", "oracle_database"))));
-    Map<String, Object> beans = Map.of(
-        "/target/targetSelection.jsp", selection,
-        "/health/healthLoaderDetails.jsp", new HealthLoaderDetailsBeanInfo(),
-        "/health/healthWebCache.jsp", new HealthWebCacheBeanInfo());
-    for (Map.Entry<String, Object> page : beans.entrySet()) {
-      Served.Page without = Served.get(page.getKey());
-      assertEquals(500, without.status(), page.getKey());
-      assertTrue(without.body().contains("defaultBean&quot; not found"), page.getKey());
-      Served.Page with = Served.getWith(page.getKey(), Map.of("defaultBean", page.getValue()));
-      assertTrue(with.whole(), page.getKey() + " " + with);
-    }
+    assertEquals(200, Served.get("/sdk/bottomTabBarInclude.jsp").status());
+    // The tab bar writes a link for each sub tab that a target's controller found.
+    Served.Page tabs = Served.getWith("/sdk/topTabBarInclude.jsp",
+        Map.of("subTabs", new SubTabs(List.of(Map.of("name", "Home", "link", "/home")))));
+    assertTrue(tabs.status() == 200 && tabs.body().contains("/home"), tabs.body());
   }
 
   @Test

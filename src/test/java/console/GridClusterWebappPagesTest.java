@@ -4,22 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.sysman.eml.beacon.data.TargetBeacons;
-import oracle.sysman.eml.chronos.data.GenericUIData;
 import oracle.sysman.eml.chronos.data.TxnPerformanceDetails;
-import oracle.sysman.eml.chronos.data.TxnRecorderData;
-import oracle.sysman.eml.chronos.data.UrlPerfTable;
-import oracle.sysman.eml.chronos.data.WatchListData;
-import oracle.sysman.eml.webapp.WebappAdminLinksBean;
 import oracle.sysman.eml.webapp.e2e.data.IASDMSLoginPageData;
-import oracle.sysman.eml.webapp.e2e.data.J2EECompTraceDetails;
-import oracle.sysman.eml.webapp.e2e.data.ShowResultsData;
-import oracle.sysman.eml.webapp.e2e.data.TraceResultsOverview;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +17,7 @@ class GridClusterWebappPagesTest {
 
   private static final String[] PAGES = {
     "/ocs/gridprocess/confirm.jsp", "/ocs/gridprocess/processing.jsp", "/ocs/gridprocess/response.jsp",
+    "/ocs/target/ovfMailstoreHome.jsp", "/ocs/target/ovfRecordingHome.jsp", "/ocs/target/ovfRetrievalHome.jsp",
     "/rac/admin_2.jsp", "/rac/advfrwk/instances.jsp", "/rac/clscfg/clusterCfg.jsp",
     "/rac/clscfg/clusterSave.jsp", "/rac/cluster/interconns.jsp", "/rac/cluster/perform.jsp",
     "/rac/cluster/targets.jsp", "/rac/conf/delete.jsp", "/rac/credentials.jsp", "/rac/hostDetails.jsp",
@@ -39,18 +29,11 @@ class GridClusterWebappPagesTest {
     "/rac/services/servicesDetail.jsp", "/rac/services/servicesMain.jsp",
     "/rac/services/servicesRelocate.jsp", "/rac/services/servicesRemove.jsp", "/rac/softMaint.jsp",
     "/rac/state/confirm.jsp", "/rac/state/processingPage.jsp", "/rac/state/status.jsp",
-    "/rac/thruputDetails.jsp", "/rac/waitDetails.jsp", "/webapp/e2e/trace/tracedetails.jsp",
-    "/webapp/filterUri.jsp",
+    "/rac/thruputDetails.jsp", "/rac/waitDetails.jsp", "/webapp/e2e/trace/iasdmsloginpage.jsp",
+    "/webapp/e2e/trace/mainresults.jsp", "/webapp/e2e/trace/traceNodeStack.jsp",
+    "/webapp/e2e/trace/tracedetails.jsp", "/webapp/filterUri.jsp", "/webapp/manageBeacons.jsp",
+    "/webapp/webappAdministration.jsp", "/webapp/webappPerformance.jsp",
   };
-
-  private static Map<String, Object> performanceBeans() {
-    Map<String, Object> beans = new HashMap<>(Served.SUB_TABS);
-    beans.put("repTxnPerfBean", new TxnPerformanceDetails());
-    beans.put("urlPerfTable", new UrlPerfTable());
-    beans.put("CSM_Performance_metrics_link", new GenericUIData());
-    beans.put("watchListDataBean", new WatchListData());
-    return beans;
-  }
 
   @Test
   void everyPageIsServedWhole() throws Exception {
@@ -58,40 +41,10 @@ class GridClusterWebappPagesTest {
   }
 
   @Test
-  void beanPagesNeedTheirBeans() throws Exception {
-    Map<String, Object> administration = new HashMap<>(Served.SUB_TABS);
-    administration.put("adminLinks", new WebappAdminLinksBean());
-    for (String link : new String[] {"editWebappPropertiesLink", "changeChronosStateLink",
-        "editWatchListLink", "manageBeaconsLink", "manageTransactionsLink", "defineAvailabilityLink",
-        "manageRegionsLink", "confOC4JLink", "confWebcacheLink"}) {
-      administration.put(link, Map.of("name", link, "link", "/" + link));
-    }
-    ShowResultsData showResults = new ShowResultsData();
-    showResults.put("txnRecorderData",
-        new TxnRecorderData("play", "/get?", "/post", "clsid:1", "/recorder.cab"));
-    Map<String, Map<String, Object>> beanPages = Map.of(
-        "/ocs/target/ovfMailstoreHome.jsp", Served.SUB_TABS,
-        "/ocs/target/ovfRecordingHome.jsp", Served.SUB_TABS,
-        "/ocs/target/ovfRetrievalHome.jsp", Served.SUB_TABS,
-        "/webapp/webappPerformance.jsp", performanceBeans(),
-        "/webapp/webappAdministration.jsp", administration,
-        "/webapp/manageBeacons.jsp", Map.of("bcnData", new TargetBeacons()),
-        "/webapp/e2e/trace/mainresults.jsp", Map.of("e2ePlaybackData", new TraceResultsOverview()),
-        "/webapp/e2e/trace/traceNodeStack.jsp", Map.of("e2ePlaybackData", new J2EECompTraceDetails()),
-        "/webapp/e2e/trace/iasdmsloginpage.jsp", Map.of("iasdmsCredsData", new IASDMSLoginPageData()));
-    List<String> broken = new ArrayList<>();
-    for (Map.Entry<String, Map<String, Object>> page : beanPages.entrySet()) {
-      if (Served.get(page.getKey()).whole() || !Served.getWith(page.getKey(), page.getValue()).whole()) {
-        broken.add(page.getKey());
-      }
-    }
-    assertEquals(List.of(), broken);
-    // This page writes the browser's recorder control after its document.
-    assertEquals(500, Served.get("/webapp/e2e/trace/showresults.jsp").status());
-    Served.Page results =
-        Served.getWith("/webapp/e2e/trace/showresults.jsp", Map.of("showResults", showResults));
+  void showResultsWritesTheRecorderControlAfterItsDocument() throws Exception {
+    Served.Page results = Served.get("/webapp/e2e/trace/showresults.jsp");
     assertEquals(200, results.status());
-    assertTrue(results.body().matches("(?s).*</html>.*classid=\"clsid:1\".*</OBJECT>\\s*"), results.body());
+    assertTrue(results.body().matches("(?s).*</html>.*<OBJECT .*</OBJECT>\\s*"), results.body());
   }
 
   @Test
@@ -110,10 +63,9 @@ class GridClusterWebappPagesTest {
     assertEquals(login.indexOf(hidden), login.lastIndexOf(hidden), login);
     assertFalse(login.contains("name=\"realm2\""), login);
     // The transaction chart draws the rows that TxnController finds in the page's bean.
-    Map<String, Object> performance = performanceBeans();
-    ((TxnPerformanceDetails) performance.get("repTxnPerfBean"))
-        .put("repTxnChartData", List.<Object[]>of(new Object[] {"10:00", "first beacon", 1.5}));
-    String chart = Served.getWith("/webapp/webappPerformance.jsp", performance).body();
+    TxnPerformanceDetails performance = new TxnPerformanceDetails();
+    performance.put("repTxnChartData", List.<Object[]>of(new Object[] {"10:00", "first beacon", 1.5}));
+    String chart = Served.getWith("/webapp/webappPerformance.jsp", Map.of("repTxnPerfBean", performance)).body();
     assertTrue(chart.contains("first beacon"), chart);
   }
 }

@@ -6,17 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import oracle.sysman.emo.adm.schema.GrantObjectPrivs;
 import oracle.sysman.emo.adm.schema.dblink.DbLink;
-import oracle.sysman.emo.adm.schema.index.Index;
 import oracle.sysman.emo.adm.schema.index.IndexSegment;
-import oracle.sysman.emo.adm.schema.java.javasource.JavaSource;
-import oracle.sysman.emo.adm.schema.mvlog.MViewLog;
-import oracle.sysman.emo.adm.schema.objtype.objecttype.ObjectType;
 import oracle.sysman.emo.adm.schema.refgroup.RefGroup;
 import oracle.sysman.emo.adm.schema.sequence.Sequence;
 import oracle.sysman.emo.adm.schema.view.View;
@@ -24,15 +18,19 @@ import oracle.sysman.emo.adm.schema.view.View;
 /** The schema object pages (/database/schema/**), served through the console's own start. */
 class SchemaPagesTest {
 
-  /** The pages that need no bean: each answers a whole document. */
+  /** The pages: each answers a whole document. */
   private static final List<String> PAGES = List.of(
       "/database/schema/arraytype/selectUserObjectPage.jsp",
       "/database/schema/arraytype/viewArrayTypePage.jsp",
+      "/database/schema/dblink/createDbLinkPage.jsp",
       "/database/schema/dblink/viewDbLinkPage.jsp",
+      "/database/schema/grantPrivileges.jsp",
+      "/database/schema/index/viewPage.jsp",
       "/database/schema/java/javaclass/generalPage.jsp",
       "/database/schema/java/javaclass/pageView.jsp",
       "/database/schema/java/javasource/loadJava.jsp",
       "/database/schema/java/javasource/options.jsp",
+      "/database/schema/java/javasource/pageView.jsp",
       "/database/schema/java/selectResolverSchemaPage.jsp",
       "/database/schema/multiSelectSchemaObjectPage.jsp",
       "/database/schema/multiSelectSchemaPage.jsp",
@@ -44,6 +42,7 @@ class SchemaPagesTest {
       "/database/schema/mview/refreshOption.jsp",
       "/database/schema/mview/refreshPage.jsp",
       "/database/schema/mview/storagePage.jsp",
+      "/database/schema/mvlog/generalPage.jsp",
       "/database/schema/mvlog/storagePage.jsp",
       "/database/schema/objecttype/OTAttrAddPage.jsp",
       "/database/schema/objecttype/OTAttrUDAddPage.jsp",
@@ -54,9 +53,11 @@ class SchemaPagesTest {
       "/database/schema/objecttype/OTParamPLSQLPage.jsp",
       "/database/schema/objecttype/OTParamPredefPage.jsp",
       "/database/schema/objecttype/OTParamUserDefPage.jsp",
+      "/database/schema/objecttype/editObjectTypePage.jsp",
       "/database/schema/objecttype/selectCombinedObjectPage.jsp",
       "/database/schema/objecttype/selectRetUserObjectPage.jsp",
       "/database/schema/objecttype/selectUserObjectPage.jsp",
+      "/database/schema/objecttype/viewObjectTypePage.jsp",
       "/database/schema/partitions/dataPartitionsLOB.jsp",
       "/database/schema/partitions/dataPartitionsOverflow.jsp",
       "/database/schema/partitions/dataPartitionsStats.jsp",
@@ -67,6 +68,10 @@ class SchemaPagesTest {
       "/database/schema/partitions/wizPartSpec.jsp",
       "/database/schema/plsqlobject/createConfirmation.jsp",
       "/database/schema/plsqlobject/createPLSqlObjectPage.jsp",
+      "/database/schema/refgroup/mvPage.jsp",
+      "/database/schema/refgroup/selectMViewPage.jsp",
+      "/database/schema/refgroup/setDatePage.jsp",
+      "/database/schema/refgroup/viewPage.jsp",
       "/database/schema/selectDBLinkPage.jsp",
       "/database/schema/selectQueuePage.jsp",
       "/database/schema/selectSchemaObjectPage.jsp",
@@ -74,6 +79,7 @@ class SchemaPagesTest {
       "/database/schema/selectTablespacePage.jsp",
       "/database/schema/sequence/createSequencePage.jsp",
       "/database/schema/sequence/editSequencePage.jsp",
+      "/database/schema/sequence/viewSequencePage.jsp",
       "/database/schema/showErrors.jsp",
       "/database/schema/synonym/createSynonymPage.jsp",
       "/database/schema/synonym/selectDestSchemaAndObjectPage.jsp",
@@ -87,45 +93,18 @@ class SchemaPagesTest {
       "/database/schema/utilities/spatialSRIDs.jsp",
       "/database/schema/view/objectPage.jsp",
       "/database/schema/view/optionsPage.jsp",
-      "/database/schema/view/selectObjectTypeSchema.jsp");
+      "/database/schema/view/selectObjectTypeSchema.jsp",
+      "/database/schema/view/viewPage.jsp");
 
   /** The pages that build a piece for another page to show: each answers 200 with no document. */
   private static final List<String> PIECES = List.of(
       "/database/schema/partitions/dataPartitionsH.jsp",
       "/database/schema/partitions/dataPartitionsR.jsp");
 
-  /** The pages that read beans from the request, with the beans their controller hands in. */
-  private static final Map<String, Map<String, Object>> BEAN_PAGES = Map.ofEntries(
-      Map.entry("/database/schema/dblink/createDbLinkPage.jsp", Map.of("objectBean", new DbLink())),
-      Map.entry("/database/schema/grantPrivileges.jsp", Map.of("objectBean", new GrantObjectPrivs())),
-      Map.entry("/database/schema/index/viewPage.jsp",
-          Map.of("objectBean", new Index(), "segmentBean", new IndexSegment())),
-      Map.entry("/database/schema/java/javasource/pageView.jsp", Map.of("objectBean", new JavaSource())),
-      Map.entry("/database/schema/mvlog/generalPage.jsp", Map.of("objectBean", new MViewLog())),
-      Map.entry("/database/schema/objecttype/editObjectTypePage.jsp", Map.of("objectBean", new ObjectType())),
-      Map.entry("/database/schema/objecttype/viewObjectTypePage.jsp", Map.of("objectBean", new ObjectType())),
-      Map.entry("/database/schema/refgroup/mvPage.jsp", Map.of("objectBean", new RefGroup())),
-      Map.entry("/database/schema/refgroup/selectMViewPage.jsp", Map.of("objectBean", new RefGroup())),
-      Map.entry("/database/schema/refgroup/setDatePage.jsp", Map.of("objectBean", new RefGroup())),
-      Map.entry("/database/schema/refgroup/viewPage.jsp", Map.of("objectBean", new RefGroup())),
-      Map.entry("/database/schema/sequence/viewSequencePage.jsp", Map.of("objectBean", new Sequence())),
-      Map.entry("/database/schema/view/viewPage.jsp", Map.of("objectBean", new View())));
-
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
     List<String> failed = new ArrayList<>(Served.notWhole(PAGES));
     failed.addAll(Served.notServed(PIECES));
-    assertEquals(List.of(), failed);
-  }
-
-  @Test
-  void beanPagesFailWithoutTheirBeanAndShowItWhenHandedIn() throws Exception {
-    List<String> failed = new ArrayList<>();
-    for (Map.Entry<String, Map<String, Object>> page : BEAN_PAGES.entrySet()) {
-      if (Served.get(page.getKey()).whole() || !Served.getWith(page.getKey(), page.getValue()).whole()) {
-        failed.add(page.getKey());
-      }
-    }
     assertEquals(List.of(), failed);
   }
 

@@ -1,20 +1,16 @@
 package console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-
-import oracle.sysman.emo.adm.storage.redoLog.RedoLogObject;
 
 /** The security, statistics and storage pages (/database/security, stats, storage), served. */
 class SecurityStatsStoragePagesTest {
 
-  /** The pages that need no bean: each answers a whole document. */
+  /** The pages: each answers a whole document. */
   private static final List<String> PAGES = List.of(
       "/database/security/addColObjPrivPage.jsp",
       "/database/security/addDelConsumerGrpPage.jsp",
@@ -68,6 +64,7 @@ class SecurityStatsStoragePagesTest {
       "/database/storage/rbsegment/pageShrink.jsp",
       "/database/storage/rbsegment/pageView.jsp",
       "/database/storage/redolog/redoLogAdd.jsp",
+      "/database/storage/redolog/redoLogView.jsp",
       "/database/storage/tablespace/deleteConfirmation.jsp",
       "/database/storage/tablespace/inlineDatafilePage.jsp",
       "/database/storage/tablespace/moveOccupantFailurePage.jsp",
@@ -92,28 +89,10 @@ class SecurityStatsStoragePagesTest {
       "/database/stats/wizSchemaTable.jsp",
       "/database/storage/tablespace/viewDictStgPage.jsp");
 
-  private static final String REDO_LOG_VIEW = "/database/storage/redolog/redoLogView.jsp";
-
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
     List<String> failed = new ArrayList<>(Served.notWhole(PAGES));
     failed.addAll(Served.notServed(PIECES));
     assertEquals(List.of(), failed);
-  }
-
-  @Test
-  void theRedoLogViewFailsWithoutItsBeanAndShowsTheGroupWhenHandedIn() throws Exception {
-    Served.Page without = Served.get(REDO_LOG_VIEW);
-    assertEquals(500, without.status());
-    assertTrue(without.body().contains("not found in &quot;request&quot; scope"));
-
-    RedoLogObject group = new RedoLogObject();
-    group.setRedoLogName("GROUP_7");
-    group.setStatus("CURRENT");
-    group.setRedoLogTableUI(List.of("/u01/oradata/redo07a.log"));
-    Served.Page with = Served.getWith(REDO_LOG_VIEW, Map.of("redoLogBean", group));
-    assertTrue(with.whole(), with.body());
-    assertTrue(with.body().contains("GROUP_7") && with.body().contains("CURRENT")
-        && with.body().contains("/u01/oradata/redo07a.log"), with.body());
   }
 }

@@ -17,8 +17,6 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.catalina.startup.Tomcat;
 
-import oracle.sysman.emSDK.tgt.home.SubTabs;
-
 /** The console, started once through its own start on a free port, and requests to it. */
 public final class Served {
 
@@ -28,10 +26,6 @@ public final class Served {
       return status == 200 && body.stripTrailing().endsWith("</html>");
     }
   }
-
-  /** The sub tabs that the tab bars (/sdk/topTabBarInclude.jsp) read, as a target's controller sets them. */
-  public static final Map<String, Object> SUB_TABS =
-      Map.of("subTabs", new SubTabs(List.of(Map.of("name", "Home", "link", "/home"))));
 
   private static Console console;
   private static final HttpClient client = HttpClient.newHttpClient();

@@ -1,16 +1,10 @@
 package console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-
-import oracle.sysman.emo.perf.bean.sesn.HangAnalyze;
-import oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean;
 
 /**
  * The instance pages of sessions, site map, SQL, SQL sets and tuning, workload repository and wait
@@ -18,13 +12,15 @@ import oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean;
  */
 class SessionsSqlWorkloadPagesTest {
 
-  /** The pages that need no bean: each answers a whole document. */
+  /** The pages: each answers a whole document. */
   private static final List<String> PAGES = List.of(
       "/database/instance/session/activeSqls.jsp",
       "/database/instance/session/activity.jsp",
       "/database/instance/session/customize.jsp",
       "/database/instance/session/enableSQLTrace.jsp",
       "/database/instance/session/general.jsp",
+      "/database/instance/session/hangAnalysis.jsp",
+      "/database/instance/session/hangDrilldown.jsp",
       "/database/instance/session/killSess.jsp",
       "/database/instance/session/sqlStmt.jsp",
       "/database/instance/session/waitEvent.jsp",
@@ -81,30 +77,5 @@ class SessionsSqlWorkloadPagesTest {
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
     assertEquals(List.of(), Served.notWhole(PAGES));
-  }
-
-  @Test
-  void hangAnalysisFailsWithoutItsBeanAndShowsItWhenHandedIn() throws Exception {
-    String path = "/database/instance/session/hangAnalysis.jsp";
-    HangAnalyze analysis = new HangAnalyze();
-    analysis.setHeader("Hang analysis of orcl");
-    analysis.setRenderAnalysisArea(true);
-    analysis.setAnalysisAreaList(List.of(Map.of("text", "Whole cluster", "val", "cluster", "selected", "true",
-        "onclick", "")));
-    assertFalse(Served.get(path).whole());
-    Served.Page page = Served.getWith(path, Map.of("hangAnalyzeBean", analysis));
-    assertTrue(page.whole());
-    assertTrue(page.body().contains("Hang analysis of orcl") && page.body().contains("Whole cluster"));
-  }
-
-  @Test
-  void hangDrilldownFailsWithoutItsBeanAndShowsItWhenHandedIn() throws Exception {
-    String path = "/database/instance/session/hangDrilldown.jsp";
-    HangDrilldownBean session = new HangDrilldownBean();
-    session.setEventName("enq: TX - row lock contention");
-    assertFalse(Served.get(path).whole());
-    Served.Page page = Served.getWith(path, Map.of("hangDrilldownBean", session));
-    assertTrue(page.whole());
-    assertTrue(page.body().contains("enq: TX - row lock contention"));
   }
 }

@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public class BaselinePageView {
 
-  private Locale locale;
+  private Locale locale = Locale.getDefault();
   private String baselineName;
-  private BaselineView baselineView;
+  private BaselineView baselineView = new BaselineView(new Baseline(null, null), new DataSources(List.of()));
   private boolean relatedLinks;
   private Map<String, Object> results;
   private Map<String, Object> encodedResults;

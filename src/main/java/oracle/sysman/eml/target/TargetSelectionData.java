@@ -1,7 +1,10 @@
 package oracle.sysman.eml.target;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import oracle.cabo.ui.data.DictionaryData;
 
 /**
  * The target selection page's view bean, read from request scope as "defaultBean". Its controller
@@ -9,6 +12,14 @@ import java.util.List;
  * read them as keys, and its code through the getters below.
  */
 public class TargetSelectionData extends HashMap<String, Object> {
+
+  /** As its controller makes it before the search: no cache lost, so the search shows, no types yet. */
+  public TargetSelectionData() {
+    DictionaryData cacheLoss = new DictionaryData();
+    cacheLoss.put("showContents", Boolean.TRUE);
+    put("cacheLossData", cacheLoss);
+    put("targetTypes", new ArrayList<>());
+  }
 
   /** Whether the page draws the train of steps above its contents. */
   public boolean getShowTrainData() {

@@ -35,6 +35,7 @@ public class StrmSetupMsg extends ListResourceBundle {
         {"PASSWORD", "Password"},
         {"PN", "Pn"},
         {"PORT", "Port"},
+        {"PROTEXT", "Protext"},
         {"PSUMM", "Psumm"},
         {"REVIEW", "Review"},
         {"SAP", "Sap"},

@@ -67,18 +67,18 @@ public class TxnDataDisplay extends HashMap<String, Object> {
     return (String) get("txnSelectedId");
   }
 
-  /** The metric columns offered, each a name and a value. */
+  /** The metric columns offered, each a name and a value; none before the controller fills them. */
   public String[][] getMetricColTable() {
-    return (String[][]) get("metricColTable");
+    return (String[][]) getOrDefault("metricColTable", new String[0][]);
   }
 
   public String getMetricColSelected() {
     return (String) get("metricColSelected");
   }
 
-  /** The periods offered, each a name and a value. */
+  /** The periods offered, each a name and a value; none before the controller fills them. */
   public String[][] getPeriodTable() {
-    return (String[][]) get("periodTable");
+    return (String[][]) getOrDefault("periodTable", new String[0][]);
   }
 
   public String getPeriodSelected() {

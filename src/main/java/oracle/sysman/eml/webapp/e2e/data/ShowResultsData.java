@@ -7,8 +7,9 @@ import oracle.sysman.eml.chronos.data.TxnRecorderData;
 /** The page that plays a transaction back in the browser's recorder and shows the results. */
 public class ShowResultsData extends HashMap<String, Object> {
 
+  /** The recorder's data; before the controller fills it, one that knows nothing yet. */
   public TxnRecorderData getTxnRecorderData() {
-    return (TxnRecorderData) get("txnRecorderData");
+    return (TxnRecorderData) getOrDefault("txnRecorderData", new TxnRecorderData("", "", "", "", ""));
   }
 
   public String getTxnID() {
