@@ -78,9 +78,10 @@ import oracle.sysman.emo.perf.bean.sesn.HangDrilldownBean;
 /**
  * The console's request set-up: what its controllers put in request scope before they forward to
  * a page. The request-scope bundles by attribute name, the six navigation objects, the tab bars'
- * sub tabs and, for the pages that read one, the page's view beans. The data a controller loads
- * from the managed database and the repository is not here: navigation rows, sub tabs and beans
- * are empty. What a controller (or the page itself) has already set is left as it is.
+ * sub tabs, for the pages that read one, the page's view beans, and the names that the Streams
+ * charts' SQL reads from request scope, from the parameters of the same names. The data a
+ * controller loads from the managed database and the repository is not here: navigation rows, sub
+ * tabs and beans are empty. What a controller (or the page itself) has already set is left as it is.
  */
 final class RequestSetup {
 
@@ -190,6 +191,9 @@ final class RequestSetup {
     putIfAbsent(request, NAV + "AboutApplication", () -> new Link(null, null));
     putIfAbsent(request, "subTabs", () -> new SubTabs(List.of()));
     VIEW_BEANS.getOrDefault(path, Map.of()).forEach((name, bean) -> putIfAbsent(request, name, bean));
+    for (String name : new String[] {"applyName", "propagateName"}) {
+      putIfAbsent(request, name, () -> request.getParameter(name));
+    }
   }
 
   private static void putIfAbsent(HttpServletRequest request, String name, Supplier<Object> value) {

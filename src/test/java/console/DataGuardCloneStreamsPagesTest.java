@@ -3,9 +3,14 @@ package console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.List;
 import java.util.ListResourceBundle;
 import java.util.Map;
+import java.util.StringJoiner;
+import java.util.regex.Pattern;
 
 import oracle.sysman.db.dg.util.DBInfo;
 
@@ -88,5 +93,42 @@ class DataGuardCloneStreamsPagesTest {
     assertEquals("OraInlineInfoText", database.getStyleClass("LogArchiveTrace"));
     Served.Page page = Served.getWith("/database/dataguard/editCommonProps.jsp", Map.of("dbBean", database));
     assertTrue(page.whole() && page.body().contains("255"), page.body());
+  }
+
+  @Test
+  void theStreamsChartsShowTheRepositoryRowsOfTheirTargetAndNameOnly() throws Exception {
+    Served.console();
+    // Value MTN: metric M (1 to 4), target T, apply process or propagation N; stamped later than now.
+    StringJoiner raw = new StringJoiner(", ", "INSERT INTO MGMT_METRICS_RAW VALUES ", "");
+    for (int metric = 1; metric <= 4; metric++) {
+      for (int target = 1; target <= 2; target++) {
+        for (int name = 1; name <= 2; name++) {
+          raw.add(String.format("('T%d', 'M%d', '%s%d', TIMESTAMP '2999-01-01 00:00:00', %d%d%d)",
+              target, metric, metric == 1 ? "apply" : "prop", name, metric, target, name));
+        }
+      }
+    }
+    try (Connection repository = DriverManager.getConnection(Served.REPOSITORY);
+        Statement statement = repository.createStatement()) {
+      statement.execute("INSERT INTO MGMT_TARGETS VALUES ('T1', 'orcl'), ('T2', 'o''db')");
+      statement.execute("INSERT INTO MGMT_METRICS VALUES ('M1', 'apply_reader', 'TOTAL_MESSAGES_DEQUEUED'),"
+          + " ('M2', 'propagation_buffq_prop', 'TOTAL_NUMBER'), ('M3', 'propagation_buffq_prop', 'KBYTES'),"
+          + " ('M4', 'propagation_buffq_msg', 'READY')");
+      statement.execute(raw.toString());
+    }
+    assertEquals(List.of("112"), values(Served.get(
+        "/database/dist/streams/apply/reader.jsp?target=orcl&type=oracle_database&applyName=apply2")));
+    assertEquals(List.of("121"), values(Served.get(
+        "/database/dist/streams/apply/reader.jsp?target=o%27db&type=oracle_database&applyName=apply1")));
+    // The queue chart (READY) stands before the propagation chart (TOTAL_NUMBER, KBYTES).
+    assertEquals(List.of("412", "212", "312"), values(Served.get(
+        "/database/dist/streams/propagate/viewStatsBuffQ.jsp?target=orcl&type=oracle_database&propagateName=prop2")));
+  }
+
+  /** The metric values (three digits, 1 to 4 first) in the cells of a served page, in order. */
+  private static List<String> values(Served.Page page) {
+    assertTrue(page.whole(), page.body());
+    return Pattern.compile("<td>([1-4][12][12])</td>").matcher(page.body()).results().map(cell -> cell.group(1))
+        .toList();
   }
 }

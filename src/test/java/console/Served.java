@@ -27,6 +27,10 @@ public final class Served {
     }
   }
 
+  /** The repository that the started console names: H2 in memory, its tables made by the schema stand-in. */
+  static final String REPOSITORY = "jdbc:h2:mem:repository;DB_CLOSE_DELAY=-1;MODE=Oracle;NON_KEYWORDS=VALUE;"
+      + "INIT=RUNSCRIPT FROM 'stubs/repository.sql'";
+
   private static Console console;
   private static final HttpClient client = HttpClient.newHttpClient();
   private static final AtomicInteger handIns = new AtomicInteger();
@@ -36,6 +40,7 @@ public final class Served {
 
   static synchronized Console console() throws Exception {
     if (console == null) {
+      System.setProperty("console.repository", REPOSITORY);
       console = new Console(0);
       console.start();
     }
