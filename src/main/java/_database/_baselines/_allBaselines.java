@@ -1685,7 +1685,7 @@ public class _allBaselines
                                 
                                 columnFormatTag28.setParent(columnTag25);
                                 
-                                columnFormatTag28.setColumnDataFormat("UIConstants.TEXT_FORMAT %>");
+                                columnFormatTag28.setColumnDataFormat(OracleJspRuntime.toStr("textFormat"));
                                 
                                 columnFormatTag28.setWidth("30%");
                                 
