@@ -1730,7 +1730,7 @@ public class _captureWizObject extends HttpJsp {
                       _jspx_th_cabo_hideShowHeader_0.setDisclosedBinding("schemaMapDisclosed@compareBean@servletRequest");
                       _jspx_th_cabo_hideShowHeader_0.setFormSubmitted("true");
                       _jspx_th_cabo_hideShowHeader_0.setUnvalidated("true");
-                      _jspx_th_cabo_hideShowHeader_0.setFormName("compareForm");
+                      _jspx_th_cabo_hideShowHeader_0.setFormName("captureForm");
                       _jspx_th_cabo_hideShowHeader_0.setPartialRenderMode("self");
                       _jspx_th_cabo_hideShowHeader_0.setTextBinding("MAPPED_SCHEMAS@cmUIMsg");
                       Object mappedSchemaHeader = (Object)null;
