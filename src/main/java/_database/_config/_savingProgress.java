@@ -950,7 +950,7 @@ public class _savingProgress extends HttpJsp {
   text[24] = "\r\n\r\n    ".toCharArray();
   text[25] = " \r\n      ".toCharArray();
   text[26] = "\r\n    ".toCharArray();
-  text[27] = "\r\n\r\n    <uixbody>\r\n\r\n      ".toCharArray();
+  text[27] = "\r\n\r\n    <uix:body>\r\n\r\n      ".toCharArray();
   text[28] = "\r\n\r\n        ".toCharArray();
   text[29] = "\r\n        ".toCharArray();
   text[30] = "\r\n\r\n          ".toCharArray();
