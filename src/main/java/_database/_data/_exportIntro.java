@@ -2055,7 +2055,7 @@ public class _exportIntro extends HttpJsp {
 				__jsp_StaticText.text[119] = "\r\n                  ".toCharArray();
 				__jsp_StaticText.text[120] = "\r\n                ".toCharArray();
 				__jsp_StaticText.text[121] = "\r\n              ".toCharArray();
-				__jsp_StaticText.text[122] = "\r\n            </uix:header>\r\n\r\n            ".toCharArray();
+				__jsp_StaticText.text[122] = "\r\n\r\n            ".toCharArray();
 				__jsp_StaticText.text[123] = "\r\n".toCharArray();
 
 				__jsp_StaticText.text[124] = "\r\n                ".toCharArray();
@@ -2074,7 +2074,7 @@ public class _exportIntro extends HttpJsp {
 				__jsp_StaticText.text[137] = "\r\n                ".toCharArray();
 				__jsp_StaticText.text[138] = "\r\n".toCharArray();
 
-				__jsp_StaticText.text[139] = "\r\n            </uix:header>\r\n\r\n            ".toCharArray();
+				__jsp_StaticText.text[139] = "\r\n\r\n            ".toCharArray();
 				__jsp_StaticText.text[140] = "\r\n              ".toCharArray();
 				__jsp_StaticText.text[141] = "\r\n              ".toCharArray();
 				__jsp_StaticText.text[142] = "\r\n                ".toCharArray();
