@@ -1888,7 +1888,7 @@ public class _exportType extends HttpJsp {
                                                             // label uses the bundle key TABLESPACE. Code that
                                                             // reads exportType sees the plural form.
                                                             tagHandler31.setValue("TABLESPACES");
-                                                            tagHandler31.setSelected("true");
+                                                            tagHandler31.setSelected("false");
                                                             tagHandler31.setName("exportType");
                                                             tagHandler31.setSelectedValueBinding("exportType@exportBean@servletRequest");
                                                             tagHandler31.doStartTag();
