@@ -1907,7 +1907,7 @@ public class _importFiles extends HttpJsp
                             __jsp_tag_160.setParent(__jsp_tag_138);
                             __jsp_tag_160.setTextBinding("TABLESPACE@exportBundle@servletRequest");
                             __jsp_tag_160.setValue("TABLESPACES");
-                            __jsp_tag_160.setSelected("true");
+                            __jsp_tag_160.setSelected("false");
                             __jsp_tag_160.setName("importType");
                             __jsp_tag_160.setSelectedValueBinding("importType@importBean@servletRequest");
                             __jsp_tag_160.doStartTag();
