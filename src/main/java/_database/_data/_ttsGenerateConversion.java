@@ -1432,7 +1432,7 @@ out.write(StaticText.text[141]);
 {
 StyledTextTag _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (styledTextTagClass == null) ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_10);
-_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.setTextBinding("CONVERSION_AT_SOURCE_TEXT@transportBundle@servletRequest");
+_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.setTextBinding("CONVERSION_AT_TARGET_TEXT@transportBundle@servletRequest");
 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.setStyleClass("OraInlineInfoText");
 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.doStartTag();
 if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_8.doEndTag()==Tag.SKIP_PAGE) return;
@@ -1526,7 +1526,7 @@ out.write(StaticText.text[152]);
 {
 StyledTextTag _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (styledTextTagClass == null) ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_12);
-_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.setTextBinding("CONVERSION_AT_TARGET_TEXT@transportBundle@servletRequest");
+_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.setTextBinding("CONVERSION_AT_SOURCE_TEXT@transportBundle@servletRequest");
 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.setStyleClass("OraInlineInfoText");
 _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.doStartTag();
 if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_9.doEndTag()==Tag.SKIP_PAGE) return;
