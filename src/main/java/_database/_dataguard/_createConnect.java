@@ -1112,7 +1112,7 @@ if (OracleJspRuntime.checkStartTagEval(rcTag$doseval)) {
                 globalTableTag.setWidth("100%");
                 globalTableTag.setAlternateTextBinding("NO_DATA@defaultMsgBundle@servletRequest");
                 globalTableTag.setBlockSize("10");
-                globalTableTag.setDestination("/console/database/dataguard/dataguard/create");
+                globalTableTag.setDestination("/console/database/dataguard/create");
                 globalTableTag.setFormSubmitted("true");
                 globalTableTag.setName("dbTable");
                 globalTableTag.setPartialRenderMode("self");
