@@ -1035,12 +1035,13 @@ public class _dglogin extends HttpJsp
                 out.write(__jsp_StaticText.text[100]);
                 out.write(__jsp_StaticText.text[101]);
 
-                // From here on defaultBean is whatever the configBean attribute holds. The section
+                // From here on defaultBean is whatever the configBean attribute holds, when it is
+                // present. The section
                 // header and the DBLogin switch that picks the Login button both resolve through
                 // defaultBean after this point, while the head title above used the caller's
-                // original defaultBean. If configBean is absent, setting null removes defaultBean,
-                // as the servlet API defines.
-                request.setAttribute("defaultBean", (ConfigBean) request.getAttribute("configBean"));
+                // original defaultBean. If configBean is absent, defaultBean is left as it was.
+                if (request.getAttribute("configBean") != null)
+                  request.setAttribute("defaultBean", (ConfigBean) request.getAttribute("configBean"));
                 out.write(__jsp_StaticText.text[102]);
 
                 // This is the oracle.sysman.emSDK.jsp MessageBoxTag, a different class from the
