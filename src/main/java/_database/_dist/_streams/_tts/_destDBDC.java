@@ -1682,7 +1682,7 @@ public class _destDBDC extends HttpJsp {
                           _jspx_th_ui_styledText_4.setTextBinding("PORT@TTSMsg");
                           _jspx_th_ui_styledText_4.setLabeledNodeId("port");
                           _jspx_th_ui_styledText_4
-                              .setStyleClass("OrainstructionText");
+                              .setStyleClass("OraInstructionText");
                           _jspx_th_ui_styledText_4.doStartTag();
                           if (_jspx_th_ui_styledText_4.doEndTag() == Tag.SKIP_PAGE) {
                             return;
@@ -1966,7 +1966,7 @@ public class _destDBDC extends HttpJsp {
                               .setTextBinding("SIDSER@TTSMsg");
                           _jspx_th_ui_styledText_5.setLabeledNodeId("sid");
                           _jspx_th_ui_styledText_5
-                              .setStyleClass("OrainstructionText");
+                              .setStyleClass("OraInstructionText");
                           _jspx_th_ui_styledText_5.doStartTag();
                           if (_jspx_th_ui_styledText_5.doEndTag() == Tag.SKIP_PAGE) {
                             return;
