@@ -1236,10 +1236,10 @@ public class _processing extends HttpJsp {
                     "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
                 _jspx_th_oracle_cabo_ui_jsps_tags_Header_region2_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_PageLayout_PageLayout_0);
                 // The header text is read with the binding
-                // activityHeader@@dbChangeStateObject@pageContext, taken as it stands, from
+                // activityHeader@dbChangeStateObject@pageContext, from
                 // dbChangeStateObject in page scope. The same object supplies progressDescription
                 // below, so page scope must hold it by the time these tags run.
-                _jspx_th_oracle_cabo_ui_jsps_tags_Header_region2_0.setTextBinding("activityHeader@@dbChangeStateObject@pageContext");
+                _jspx_th_oracle_cabo_ui_jsps_tags_Header_region2_0.setTextBinding("activityHeader@dbChangeStateObject@pageContext");
                 _jspx_th_oracle_cabo_ui_jsps_tags_Header_region2_0.doStartTag();
                 if (_jspx_th_oracle_cabo_ui_jsps_tags_Header_region2_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
