@@ -1211,7 +1211,7 @@ public class _memoryPage9Manual extends HttpJsp {
                                                   StyledTextTag aggStyled1 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (class$oracle$cabo$ui$jsps$tags$StyledTextTag != null ? class$oracle$cabo$ui$jsps$tags$StyledTextTag : (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding labeledNodeId styleClass");
                                                   aggStyled1.setParent(aggContents1);
                                                   aggStyled1.setTextBinding("MAXCURRENTUSERS@memoryMsgBundle@servletRequest");
-                                                  aggStyled1.setLabeledNodeId("maxConcUsers ");
+                                                  aggStyled1.setLabeledNodeId("maxConcUsers");
                                                   aggStyled1.setStyleClass("oraFieldText");
                                                   aggStyled1.doStartTag();
                                                   if (aggStyled1.doEndTag() == Tag.SKIP_PAGE)
