@@ -86,7 +86,7 @@ public class _pgaAdviceCode extends HttpJsp
 	    // HTML segment
 	out.write(__jsp_StaticText.text[5]);
 	    // JSP expression
-	out.print( pgaTarget);
+	out.print( htmlEscape(pgaTarget));
 	    // HTML segment
 	out.write(__jsp_StaticText.text[6]);
 	    // JSP scriptlet translated to Java
@@ -106,7 +106,7 @@ public class _pgaAdviceCode extends HttpJsp
 	    // HTML segment
 	out.write(__jsp_StaticText.text[10]);
 	    // JSP expression
-	out.print( pgaTarget);
+	out.print( jsEscape(pgaTarget));
 	    // HTML segment
 	out.write(__jsp_StaticText.text[11]);
 	    // JSP scriptlet translated to Java
@@ -183,7 +183,7 @@ public class _pgaAdviceCode extends HttpJsp
 	  try {
 	    text[0] = " \r\n".toCharArray();
 	    text[1] = "\r\n".toCharArray();
-	    text[2] = " \r\n<!-- this is the code frame ->\r\n\r\n\r\n".toCharArray();
+	    text[2] = " \r\n<!-- this is the code frame -->\r\n\r\n\r\n".toCharArray();
 	    text[3] = "\r\n\r\n<pre>\r\n the query string is ".toCharArray();
 	    text[4] = "\r\n the image url is ".toCharArray();
 	    text[5] = "\r\n pgaTargetMB is ".toCharArray();
