@@ -1241,7 +1241,7 @@ public class _sgaDetails extends HttpJsp
                     out.write(_jsp_StaticText_120);
                     EmChartColumnTag _jspx_th_emSDK_emChartColumn_3 = (EmChartColumnTag) OracleJspRuntime.getTagHandler(pageContext, (emChartColumnTagClass == null ? (emChartColumnTagClass = loadClass("oracle.sysman.emSDK.jsp.EmChartColumnTag")) : emChartColumnTagClass), "oracle.sysman.emSDK.jsp.EmChartColumnTag displayLabelBinding sourceIndex itemColor");
                     _jspx_th_emSDK_emChartColumn_3.setParent(_jspx_th_cab_contents_4);
-                    _jspx_th_emSDK_emChartColumn_3.setDisplayLabelBinding("FREE_MEMORY@@memoryMsgBundle@servletRequest");
+                    _jspx_th_emSDK_emChartColumn_3.setDisplayLabelBinding("FREE_MEMORY@memoryMsgBundle@servletRequest");
                     _jspx_th_emSDK_emChartColumn_3.setSourceIndex("3");
                     _jspx_th_emSDK_emChartColumn_3.setItemColor("#9C9A31");
                     int _jspx_eval_emSDK_emChartColumn_3 = _jspx_th_emSDK_emChartColumn_3.doStartTag();
