@@ -187,7 +187,7 @@ public class _sharedPoolAdviceCode extends HttpJsp
 	  try {
 	    text[0] = " \r\n".toCharArray();
 	    text[1] = "\r\n".toCharArray();
-	    text[2] = " \r\n<!-- this is the code frame ->\r\n\r\n\r\n".toCharArray();
+	    text[2] = " \r\n<!-- this is the code frame -->\r\n\r\n\r\n".toCharArray();
 	    text[3] = "\r\n\r\n<pre>\r\n the query string is ".toCharArray();
 	    text[4] = "\r\n the image url is ".toCharArray();
 	    text[5] = "\r\n sharedPoolSizeMB is ".toCharArray();
