@@ -1217,12 +1217,11 @@ public class _rsrcmonGeneral extends HttpJsp {
                                             _jsp_choiceTag_1.setParent(_jsp_cellFormatTag_8);
                                             _jsp_choiceTag_1.setId("refreshChoice");
                                             _jsp_choiceTag_1.setSelectedValueBinding("refreshChoice@servletRequest");
-                                            // The onChange handler submits a form named configForm
-                                            // with event doLoad and pageNum 1, so a new refresh
-                                            // choice reloads from the first page. The form opened
-                                            // above is named monitorForm, so the two names must be
-                                            // changed together with whatever defines configForm.
-                                            _jsp_choiceTag_1.setOnChange("submitForm('configForm', true, {'event':'doLoad','pageNum':'1'})");
+                                            // The onChange handler submits monitorForm, the form
+                                            // opened above, with event doLoad and pageNum 1, so a
+                                            // new refresh choice reloads from the first page. The
+                                            // form name here must match the name of that form tag.
+                                            _jsp_choiceTag_1.setOnChange("submitForm('monitorForm', true, {'event':'doLoad','pageNum':'1'})");
                                             _jsp_choiceTag_1.setName("refreshChoice");
                                             final int _jsp_eval_choiceTag_1 = _jsp_choiceTag_1.doStartTag();
                                             // The choice tag and the request attribute printed
