@@ -1554,7 +1554,7 @@ public class _enableSGA extends HttpJsp
                 // cell spanning 7 columns with one paragraph in style OraInstructionText.
                 _jspx_th_web_ContentContainer_0.setWidth("100%");
                 _jspx_th_web_ContentContainer_0.setBackground("light");
-                _jspx_th_web_ContentContainer_0.setTextBinding("SITEMAP_LW@@DBMsgBundle@servletRequest");
+                _jspx_th_web_ContentContainer_0.setTextBinding("SITEMAP_LW@DBMsgBundle@servletRequest");
 
                 int _jspx_eval_web_ContentContainer_0 = _jspx_th_web_ContentContainer_0.doStartTag();
 

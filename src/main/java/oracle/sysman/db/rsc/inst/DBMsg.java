@@ -174,6 +174,7 @@ public class DBMsg extends ListResourceBundle {
         {"SHOW_RAW_DATA_BUTTON", "Show Raw Data Button"},
         {"SHOW_SQL", "Show Sql"},
         {"SHOW_SQL_BIND_VARS", "Show Sql Bind Vars"},
+        {"SITEMAP_LW", "Sitemap Lw"},
         {"SKIP_NEXT_STEP", "Skip Next Step"},
         {"SNAPSHOTS", "Snapshots"},
         {"SNAPSHOT_COLLECTION", "Snapshot Collection"},
