@@ -1558,7 +1558,7 @@ public class _baseline extends HttpJsp
 
                               _jspx_th_emSDK_table_1.setWidth("100%");
 
-                              _jspx_th_emSDK_table_1.setName("general");
+                              _jspx_th_emSDK_table_1.setName("statistics");
 
                               int _jspx_eval_emSDK_table_1 = _jspx_th_emSDK_table_1.doStartTag();
                               if (_jspx_th_emSDK_table_1.doEndTag() == 5) {
