@@ -1068,16 +1068,14 @@ ContentsTag contentsTagInstance4 =
 (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass != null ? contentsTagClass : (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag"))), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 contentsTagInstance4.setParent(labeledFieldLayoutTagInstance);
 contentsTagInstance4.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-// This contents handler is started and ended without checking for a body, so nothing is nested
-// inside it. The message text that follows is a sibling whose parent is the labeled-field layout.
-contentsTagInstance4.doStartTag();
-if (contentsTagInstance4.doEndTag() == Tag.SKIP_PAGE)
-  return;
-OracleJspRuntime.releaseTagHandler(pageContext, contentsTagInstance4);
+// The message text is nested inside this contents handler, so it is rendered for each summary
+// entry and its name and value bindings resolve against that entry.
+if (OracleJspRuntime.checkStartTagEval(contentsTagInstance4.doStartTag()))
+{
             out.write(StaticText.text[123]);
 MessageStyledTextTag messageStyledTextTagInstance =
 (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass != null ? messageStyledTextTagClass : (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"))), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-messageStyledTextTagInstance.setParent(labeledFieldLayoutTagInstance);
+messageStyledTextTagInstance.setParent(contentsTagInstance4);
 // The prompt and text come from the "name" and "value" bindings.
 messageStyledTextTagInstance.setPromptBinding("name");
 messageStyledTextTagInstance.setTextBinding("value");
@@ -1087,6 +1085,10 @@ if (messageStyledTextTagInstance.doEndTag() == Tag.SKIP_PAGE)
   return;
 OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTagInstance);
             out.write(StaticText.text[124]);
+}
+if (contentsTagInstance4.doEndTag() == Tag.SKIP_PAGE)
+  return;
+OracleJspRuntime.releaseTagHandler(pageContext, contentsTagInstance4);
 }
 if (labeledFieldLayoutTagInstance.doEndTag() == Tag.SKIP_PAGE)
   return;
@@ -1803,7 +1805,7 @@ OracleJspRuntime.releaseTagHandler(pageContext, renderingContextTagInstance);
                 text[121] = "\r\n".toCharArray();
                 text[122] = "\r\n  ".toCharArray();
                 text[123] = "\r\n    ".toCharArray();
-                text[124] = "\r\n  </uix:contents>\r\n".toCharArray();
+                text[124] = "\r\n  ".toCharArray();
                 text[125] = "\r\n".toCharArray();
                 text[126] = "\r\n".toCharArray();
                 text[127] = "\r\n".toCharArray();
