@@ -1186,7 +1186,7 @@ public class _snapshotDetails extends HttpJsp {
                         OracleJspRuntime.getTagHandler(pageContext, messagePromptTagClass == null ? (messagePromptTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessagePromptTag")) : messagePromptTagClass, 
                           "oracle.cabo.ui.jsps.tags.MessagePromptTag promptBinding");
                       baselineEndTimePromptTag.setParent(baselineFieldLayoutTag);
-                      baselineEndTimePromptTag.setPromptBinding("CAPTURE_TIME@DBMsgBundle@servletRequest");
+                      baselineEndTimePromptTag.setPromptBinding("END_SNAP_CAPTURE_TIME@DBMsgBundle@servletRequest");
                       baselineEndTimePromptTag.doStartTag();
                       if (baselineEndTimePromptTag.doEndTag() == 5)
                         return;
