@@ -2124,9 +2124,9 @@ public class _specifySharedStorage extends HttpJsp {
                                                                 : class$oracle$cabo$ui$jsps$tags$MessageRadioButtonTag,
                                                                 "oracle.cabo.ui.jsps.tags.MessageRadioButtonTag tipBinding textBinding value selectedValueBinding name styleClass");
                                                         tagHandler33.setParent(tagHandler32);
-                                                        // Unlike the data-area new option, this tip is bound
-                                                        // to defaultBean, not rconfigBundle.
-                                                        tagHandler33.setTipBinding("RECOVERY_NEW_TIP@defaultBean@servletRequest");
+                                                        // Like the data-area new option, this tip is bound
+                                                        // to rconfigBundle.
+                                                        tagHandler33.setTipBinding("RECOVERY_NEW_TIP@rconfigBundle@servletRequest");
                                                         tagHandler33.setTextBinding("RECOVERY_AREA_NEW@rconfigBundle@servletRequest");
                                                         // Posts as recoveryAreaType=new when chosen.
                                                         tagHandler33.setValue("new");
