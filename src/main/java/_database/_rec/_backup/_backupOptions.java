@@ -1613,35 +1613,38 @@ public class _backupOptions extends HttpJsp {
                                                    class$oracle$cabo$ui$jsps$tags$ContentsTag,
                                                    "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     __jsp_tag_64.setParent(__jsp_tag_63);
-                    // This contents tag is started and ended with nothing between, since its start
-                    // result is ignored. The name and value text after it is a sibling under the
-                    // labeled-field layout, not its child, and reads the bare keys name and value.
+                    // The name and value text inside this contents tag is its child, repeated for
+                    // each frontLoadSummary element, and reads the bare keys name and value.
                     __jsp_tag_64.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    __jsp_tag_64.doStartTag();
+                    int __jsp_eval_64 = __jsp_tag_64.doStartTag();
+
+                    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_64)) {
+                      out.write(__jsp_StaticText.text[118]);
+
+                      MessageStyledTextTag __jsp_tag_65 = (MessageStyledTextTag)
+                      OracleJspRuntime.getTagHandler(__pageContext,
+                                                     class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ?
+                                                     class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"):
+                                                     class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
+                                                     "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      __jsp_tag_65.setParent(__jsp_tag_64);
+                      __jsp_tag_65.setPromptBinding("name");
+                      __jsp_tag_65.setTextBinding("value");
+                      __jsp_tag_65.setStyleClass("OraInstructionTextStrong");
+                      __jsp_tag_65.doStartTag();
+
+                      if (__jsp_tag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        return;
+
+                      OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag_65);
+                      out.write(__jsp_StaticText.text[119]);
+
+                    }
 
                     if (__jsp_tag_64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       return;
 
                     OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag_64);
-                    out.write(__jsp_StaticText.text[118]);
-
-                    MessageStyledTextTag __jsp_tag_65 = (MessageStyledTextTag)
-                    OracleJspRuntime.getTagHandler(__pageContext,
-                                                   class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ?
-                                                   class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"):
-                                                   class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag,
-                                                   "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    __jsp_tag_65.setParent(__jsp_tag_63);
-                    __jsp_tag_65.setPromptBinding("name");
-                    __jsp_tag_65.setTextBinding("value");
-                    __jsp_tag_65.setStyleClass("OraInstructionTextStrong");
-                    __jsp_tag_65.doStartTag();
-
-                    if (__jsp_tag_65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                      return;
-
-                    OracleJspRuntime.releaseTagHandler(__pageContext, __jsp_tag_65);
-                    out.write(__jsp_StaticText.text[119]);
 
                   }
 
@@ -4378,10 +4381,9 @@ private static class __jsp_StaticText
                 text[116] = "\r\n".toCharArray();
                 text[117] = "\r\n  ".toCharArray();
                 text[118] = "\r\n    ".toCharArray();
-                // This is the only entry that closes an element. It ends a uix:contents element
-                // with a line break on each side, so moving it to another index would change where
-                // that element closes in the output.
-                text[119] = "\r\n  </uix:contents>\r\n".toCharArray();
+                // This entry ends the body of the front-load summary contents tag with a line
+                // break and indentation.
+                text[119] = "\r\n  ".toCharArray();
                 text[120] = "\r\n".toCharArray();
                 text[121] = "\r\n".toCharArray();
                 text[122] = "\r\n".toCharArray();
