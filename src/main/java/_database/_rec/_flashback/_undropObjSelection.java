@@ -252,7 +252,7 @@ public class _undropObjSelection extends HttpJsp {
         __jsp_StaticText.text[124] = "\r\n".toCharArray();
         __jsp_StaticText.text[125] = "\r\n  ".toCharArray();
         __jsp_StaticText.text[126] = "\r\n    ".toCharArray();
-        __jsp_StaticText.text[127] = "\r\n  </uix:contents>\r\n".toCharArray();
+        __jsp_StaticText.text[127] = "\r\n  ".toCharArray();
         __jsp_StaticText.text[128] = "\r\n".toCharArray();
         __jsp_StaticText.text[129] = "\r\n".toCharArray();
         __jsp_StaticText.text[130] = "\r\n".toCharArray();
@@ -1518,15 +1518,13 @@ public class _undropObjSelection extends HttpJsp {
                     _jspx_th_uix_contents_5.setParent(_jspx_th_uix_labeledFieldLayout_0);
                     // The summary rows come from frontLoadSummary on defaultBean.
                     _jspx_th_uix_contents_5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    _jspx_th_uix_contents_5.doStartTag();
-                    if (_jspx_th_uix_contents_5.doEndTag() == Tag.SKIP_PAGE) {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_contents_5);
+                    int __jspx_eval_uix_contents_5 = _jspx_th_uix_contents_5.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(__jspx_eval_uix_contents_5))
+                    {
                     out.write(__jsp_StaticText.text[126]);
                     MessageStyledTextTag _jspx_th_uix_messageStyledText_0 = null;
                     _jspx_th_uix_messageStyledText_0 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    _jspx_th_uix_messageStyledText_0.setParent(_jspx_th_uix_labeledFieldLayout_0);
+                    _jspx_th_uix_messageStyledText_0.setParent(_jspx_th_uix_contents_5);
                     // name and value are relative keys. They are read from the current data item
                     // and used as the prompt and the strongly styled text.
                     _jspx_th_uix_messageStyledText_0.setPromptBinding("name");
@@ -1538,6 +1536,11 @@ public class _undropObjSelection extends HttpJsp {
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_messageStyledText_0);
                     out.write(__jsp_StaticText.text[127]);
+                    }
+                    if (_jspx_th_uix_contents_5.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_contents_5);
                   }
                   if (_jspx_th_uix_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     return;
