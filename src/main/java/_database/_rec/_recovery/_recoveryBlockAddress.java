@@ -295,7 +295,7 @@ public class _recoveryBlockAddress extends HttpJsp {
             _jsp_StringCache[117] = "\r\n".toCharArray();
             _jsp_StringCache[118] = "\r\n  ".toCharArray();
             _jsp_StringCache[119] = "\r\n    ".toCharArray();
-            _jsp_StringCache[120] = "\r\n  </uix:contents>\r\n".toCharArray();
+            _jsp_StringCache[120] = "\r\n  ".toCharArray();
             _jsp_StringCache[121] = "\r\n".toCharArray();
             _jsp_StringCache[122] = "\r\n".toCharArray();
             _jsp_StringCache[123] = "\r\n".toCharArray();
@@ -1176,8 +1176,8 @@ public class _recoveryBlockAddress extends HttpJsp {
                                     if (OracleJspRuntime.checkStartTagEval(_jsp_tagHandler_19.doStartTag())) {
                                         out.write(_jsp_StringCache[117]);
                                         // The page status area lays out labelled fields at 75%
-                                        // width. The frontLoadSummary contents and the single
-                                        // MessageStyledTextTag are both children of the layout.
+                                        // width. The frontLoadSummary contents is a child of the
+                                        // layout, and the single MessageStyledTextTag is its child.
                                         // The styled text binds its prompt to name and its text to
                                         // value in the strong instruction style.
                                         LabeledFieldLayoutTag _jsp_tagHandler_20 = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, labeledFieldLayoutTagClass == null ? (labeledFieldLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")) : labeledFieldLayoutTagClass, "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
@@ -1188,26 +1188,27 @@ public class _recoveryBlockAddress extends HttpJsp {
                                             ContentsTag _jsp_tagHandler_21 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                             _jsp_tagHandler_21.setParent(_jsp_tagHandler_20);
                                             _jsp_tagHandler_21.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                            // This ContentsTag has no child tags here, so its
-                                            // start result is not checked and only its end result
-                                            // matters.
-                                            _jsp_tagHandler_21.doStartTag();
+                                            // The MessageStyledTextTag is the only child of this
+                                            // ContentsTag, so it reads name and value from each
+                                            // summary item.
+                                            if (OracleJspRuntime.checkStartTagEval(_jsp_tagHandler_21.doStartTag())) {
+                                                out.write(_jsp_StringCache[119]);
+                                                MessageStyledTextTag _jsp_tagHandler_22 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                                _jsp_tagHandler_22.setParent(_jsp_tagHandler_21);
+                                                _jsp_tagHandler_22.setPromptBinding("name");
+                                                _jsp_tagHandler_22.setTextBinding("value");
+                                                _jsp_tagHandler_22.setStyleClass("OraInstructionTextStrong");
+                                                _jsp_tagHandler_22.doStartTag();
+                                                if (_jsp_tagHandler_22.doEndTag() == 5) {
+                                                    return;
+                                                }
+                                                OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_22);
+                                                out.write(_jsp_StringCache[120]);
+                                            }
                                             if (_jsp_tagHandler_21.doEndTag() == 5) {
                                                 return;
                                             }
                                             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_21);
-                                            out.write(_jsp_StringCache[119]);
-                                            MessageStyledTextTag _jsp_tagHandler_22 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                            _jsp_tagHandler_22.setParent(_jsp_tagHandler_20);
-                                            _jsp_tagHandler_22.setPromptBinding("name");
-                                            _jsp_tagHandler_22.setTextBinding("value");
-                                            _jsp_tagHandler_22.setStyleClass("OraInstructionTextStrong");
-                                            _jsp_tagHandler_22.doStartTag();
-                                            if (_jsp_tagHandler_22.doEndTag() == 5) {
-                                                return;
-                                            }
-                                            OracleJspRuntime.releaseTagHandler(pageContext, _jsp_tagHandler_22);
-                                            out.write(_jsp_StringCache[120]);
                                         }
                                         if (_jsp_tagHandler_20.doEndTag() == 5) {
                                             return;
