@@ -1003,27 +1003,29 @@ public class _recoveryFlashbackDB extends HttpJsp {
                     ContentsTag __jsp_tag66 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, _recoveryFlashbackDB.contentsTagClass == null ? (_recoveryFlashbackDB.contentsTagClass = _recoveryFlashbackDB.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : _recoveryFlashbackDB.contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     __jsp_tag66.setParent(__jsp_tag65);
                     __jsp_tag66.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    // The start result is dropped here as for a body-less tag, so no body is
-                    // written for these contents; the tag only binds frontLoadSummary.
-                    __jsp_tag66.doStartTag();
+                    // The summary entries in frontLoadSummary are the child data of these
+                    // contents, and the styled text field inside reads its keys from them.
+                    int __jsp_eval_tag66 = __jsp_tag66.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag66)) {
+                      out.write(__jsp_StaticText.text[120]);
+                      MessageStyledTextTag __jsp_tag67 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, _recoveryFlashbackDB.messageStyledTextTagClass == null ? (_recoveryFlashbackDB.messageStyledTextTagClass = _recoveryFlashbackDB.loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : _recoveryFlashbackDB.messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      __jsp_tag67.setParent(__jsp_tag66);
+                      // prompt and text use the bare keys name and value with no @ source, and the
+                      // text is styled OraInstructionTextStrong.
+                      __jsp_tag67.setPromptBinding("name");
+                      __jsp_tag67.setTextBinding("value");
+                      __jsp_tag67.setStyleClass("OraInstructionTextStrong");
+                      __jsp_tag67.doStartTag();
+                      if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) {
+                        return;
+                      }
+                      OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag67);
+                      out.write(__jsp_StaticText.text[121]);
+                    }
                     if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag66);
-                    out.write(__jsp_StaticText.text[120]);
-                    MessageStyledTextTag __jsp_tag67 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, _recoveryFlashbackDB.messageStyledTextTagClass == null ? (_recoveryFlashbackDB.messageStyledTextTagClass = _recoveryFlashbackDB.loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : _recoveryFlashbackDB.messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    __jsp_tag67.setParent(__jsp_tag65);
-                    // prompt and text use the bare keys name and value with no @ source, and the
-                    // text is styled OraInstructionTextStrong.
-                    __jsp_tag67.setPromptBinding("name");
-                    __jsp_tag67.setTextBinding("value");
-                    __jsp_tag67.setStyleClass("OraInstructionTextStrong");
-                    __jsp_tag67.doStartTag();
-                    if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag67);
-                    out.write(__jsp_StaticText.text[121]);
                   }
                   if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -1456,7 +1458,7 @@ public class _recoveryFlashbackDB extends HttpJsp {
       text[118] = "\r\n".toCharArray();
       text[119] = "\r\n  ".toCharArray();
       text[120] = "\r\n    ".toCharArray();
-      text[121] = "\r\n  </uix:contents>\r\n".toCharArray();
+      text[121] = "\r\n  ".toCharArray();
       text[122] = "\r\n".toCharArray();
       text[123] = "\r\n".toCharArray();
       text[124] = "\r\n".toCharArray();
