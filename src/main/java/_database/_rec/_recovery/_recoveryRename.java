@@ -1207,18 +1207,15 @@ public class _recoveryRename extends HttpJsp
 												"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 										contentstag5.setParent(labeledfieldlayouttag);
 										contentstag5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-										// This contents tag has no body here, so its start result
-										// is not checked and doEndTag follows directly.
-										contentstag5.doStartTag();
-										i = contentstag5.doEndTag();
-										if(i == 5)
-											return;
-										OracleJspRuntime.releaseTagHandler(pageContext, contentstag5);
+										// This contents tag repeats its body, the styled text
+										// below, once for each summary item.
+										if(OracleJspRuntime.checkStartTagEval(contentstag5.doStartTag()))
+										{
 										out.write(__jsp_StaticText.text[121]);
 										MessageStyledTextTag messagestyledtexttag = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
 												(class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag),
 												"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-										messagestyledtexttag.setParent(labeledfieldlayouttag);
+										messagestyledtexttag.setParent(contentstag5);
 										messagestyledtexttag.setPromptBinding("name");
 										messagestyledtexttag.setTextBinding("value");
 										messagestyledtexttag.setStyleClass("OraInstructionTextStrong");
@@ -1228,6 +1225,11 @@ public class _recoveryRename extends HttpJsp
 											return;
 										OracleJspRuntime.releaseTagHandler(pageContext, messagestyledtexttag);
 										out.write(__jsp_StaticText.text[122]);
+										}
+										i = contentstag5.doEndTag();
+										if(i == 5)
+											return;
+										OracleJspRuntime.releaseTagHandler(pageContext, contentstag5);
 									}
 									i = labeledfieldlayouttag.doEndTag();
 									if(i == 5)
@@ -2349,7 +2351,7 @@ public class _recoveryRename extends HttpJsp
         text[121] = "\r\n    ".toCharArray();
         // Indentation here reaches twenty spaces and keeps rising and falling over the following
         // entries. Each CR LF is two characters, so this entry is 22 characters long.
-        text[122] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[122] = "\r\n  ".toCharArray();
         text[123] = "\r\n".toCharArray();
         text[124] = "\r\n".toCharArray();
         text[125] = "\r\n".toCharArray();
