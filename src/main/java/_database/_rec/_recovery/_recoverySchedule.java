@@ -2272,8 +2272,8 @@ public class _recoverySchedule extends HttpJsp {
     	    "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
       contents_5.setParent(labeledFieldLayout);
 
-      // Summary data comes from frontLoadSummary in defaultBean. These contents have no children
-      // here, so they start and end at once.
+      // Summary data comes from frontLoadSummary in defaultBean. The styled text below is the
+      // child of these contents, repeated for each summary entry.
       contents_5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
 
 
@@ -2281,14 +2281,7 @@ public class _recoverySchedule extends HttpJsp {
       int _jsp_eval_contents_5 = contents_5.doStartTag();
 
 
-      /* Process end of tag */
-      if (contents_5.doEndTag() == Tag.SKIP_PAGE) {
-
-        return;
-      }
-
-      /* Release the tag handler */
-      OracleJspRuntime.releaseTagHandler(pageContext, contents_5);
+      if (OracleJspRuntime.checkStartTagEval(_jsp_eval_contents_5)) {
 
         out.write(__jsp_StaticText.text[121]);
 
@@ -2297,7 +2290,7 @@ public class _recoverySchedule extends HttpJsp {
 		OracleJspRuntime.getTagHandler(pageContext,
   	        (messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass),
     	    "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-      messageStyledText.setParent(labeledFieldLayout);
+      messageStyledText.setParent(contents_5);
 
       // The prompt and text use the relative keys name and value, and the text is given strong
       // instruction styling.
@@ -2322,6 +2315,18 @@ public class _recoverySchedule extends HttpJsp {
       OracleJspRuntime.releaseTagHandler(pageContext, messageStyledText);
 
         out.write(__jsp_StaticText.text[122]);
+
+      }
+
+
+      /* Process end of tag */
+      if (contents_5.doEndTag() == Tag.SKIP_PAGE) {
+
+        return;
+      }
+
+      /* Release the tag handler */
+      OracleJspRuntime.releaseTagHandler(pageContext, contents_5);
 
       }
 
@@ -3134,7 +3139,7 @@ public class _recoverySchedule extends HttpJsp {
             text[119] = "\r\n".toCharArray();
             text[120] = "\r\n  ".toCharArray();
             text[121] = "\r\n    ".toCharArray();
-            text[122] = "\r\n  </uix:contents>\r\n".toCharArray();
+            text[122] = "\r\n  ".toCharArray();
             text[123] = "\r\n".toCharArray();
             text[124] = "\r\n".toCharArray();
             text[125] = "\r\n".toCharArray();
