@@ -812,7 +812,7 @@ public class _accessPage extends HttpJsp {
                                 // The first message box reads its table from "info". The second
                                 // reads from "errors". Both take their entries' main and title
                                 // text from the keys mainText and titleText.
-                                _jspx_th_s_messageBox_0.setMessageType("errors");
+                                _jspx_th_s_messageBox_0.setMessageType("info");
                                 _jspx_th_s_messageBox_0.setErrorTableBinding("info@servletRequest");
                                 _jspx_th_s_messageBox_0.setMainTextKey("mainText");
                                 _jspx_th_s_messageBox_0.setTitleTextKey("titleText");
