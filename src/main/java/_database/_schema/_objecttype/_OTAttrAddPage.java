@@ -1364,7 +1364,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
           
           _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_62.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_60);
           // The name field's error text is shown as an error directly under the input.
-          _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_62.setMessageBinding("OTAttrName@errors@requestServlet");
+          _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_62.setMessageBinding("OTAttrName@errors@servletRequest");
           _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_62.setMessageType("error");
           
           _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_62.doStartTag();
@@ -1525,7 +1525,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_72.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_67);
         // The length field's error text comes from the same errors data, keyed by
         // OTAttrTypeLength.
-        _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_72.setMessageBinding("OTAttrTypeLength@errors@requestServlet");
+        _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_72.setMessageBinding("OTAttrTypeLength@errors@servletRequest");
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_72.setMessageType("error");
         
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_72.doStartTag();
@@ -1649,7 +1649,7 @@ if (OracleJspRuntime.checkStartTagEval(_jspx_eval_oracle_cabo_ui_jsps_tags_Label
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_80.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_75);
         // The precision field's error is keyed by the submitted name OTAttrTypePrecision, not by
         // its id.
-        _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_80.setMessageBinding("OTAttrTypePrecision@errors@requestServlet");
+        _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_80.setMessageBinding("OTAttrTypePrecision@errors@servletRequest");
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_80.setMessageType("error");
         
         _jspx_th_oracle_cabo_ui_jsps_tags_MessageTextTag_80.doStartTag();
