@@ -1940,7 +1940,7 @@ public class _viewSynonymPage extends HttpJsp {
         text[207] = "\r\n        ".toCharArray();
         text[208] = "\r\n      ".toCharArray();
         text[209] = "\r\n    ".toCharArray();
-        text[210] = "\r\n\r\n  </uix:pageButtonBar>\r\n  </uix:pageButtons>\r\n\r\n".toCharArray();
+        text[210] = "\r\n\r\n".toCharArray();
         text[211] = "\r\n".toCharArray();
         text[212] = "\r\n".toCharArray();
         text[213] = "\r\n\r\n".toCharArray();
