@@ -321,7 +321,7 @@ __jsp_taghandler_14.setParent( __jsp_taghandler_13 );
 __jsp_taghandler_14.setId("USER");
 __jsp_taghandler_14.setTextBinding("byUserName@");
 __jsp_taghandler_14.setName("byUserName");
-__jsp_taghandler_14.setShortDescBinding("USER@dbMsgs");
+__jsp_taghandler_14.setShortDescBinding("USERS@dbMsg");
 // The first argument to startLov is 'byUserName', which must stay equal to the name set above. The
 // list it opens is 'ListUsers'; the proxy field opens 'ListProxyUser'.
 __jsp_taghandler_14.setOnClick("selectMultiple();startLov('byUserName', 'ListUsers')");
