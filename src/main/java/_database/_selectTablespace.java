@@ -426,7 +426,7 @@ static Class buttonTagClass;
                           out.write(StaticText.text[29]);
                           StyledTextTag __jspx_th_cab_styledText_0 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (styledTextTagClass == null) ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass , "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                           __jspx_th_cab_styledText_0.setParent(__jspx_th_cab_header_0);
-                          __jspx_th_cab_styledText_0.setTextBinding("TO_FIND_ITEM@uixDBObjectBundle@servletReqeust");
+                          __jspx_th_cab_styledText_0.setTextBinding("TO_FIND_ITEM@uixDBObjectBundle@servletRequest");
                           __jspx_th_cab_styledText_0.setStyleClass("OraPromptText");
                           __jspx_th_cab_styledText_0.doStartTag();
                           if (__jspx_th_cab_styledText_0.doEndTag() == Tag.SKIP_PAGE)
