@@ -1216,7 +1216,7 @@ public class _redoLogView
                         messageTextTagClass == null ? (messageTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageTextTag")) : messageTextTagClass, 
                         "oracle.cabo.ui.jsps.tags.MessageTextTag messageBinding messageType");
                       groupErrorText.setParent(groupValueCell);
-                      groupErrorText.setMessageBinding("thread@errors@servletRequest");
+                      groupErrorText.setMessageBinding("group@errors@servletRequest");
                       groupErrorText.setMessageType("error");
                       groupErrorText.doStartTag();
                       if (groupErrorText.doEndTag() == 5) return;
