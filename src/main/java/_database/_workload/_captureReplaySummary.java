@@ -2079,7 +2079,7 @@ public class _captureReplaySummary extends HttpJsp {
                                                                                         // Each one is stamped through the row header layout
                                                                                         // below, right aligned and without wrapping.
                                                                                         _jspx_th_em_table_0.setRowHeaderDataBinding("rowNames@captureStatisticsComparisonBean@servletRequest");
-                                                                                        _jspx_th_em_table_0.setWidth("100%%");
+                                                                                        _jspx_th_em_table_0.setWidth("100%");
                                                                                         _jspx_th_em_table_0.setAlternateTextBinding("NO_ITEMS_FOUND@DBObjectBundle@servletRequest");
                                                                                         _jspx_th_em_table_0.setSummaryBinding("WORKLOAD_PROFILE@workloadBundle@servletRequest");
                                                                                         _jspx_th_em_table_0.setFormSubmitted("true");
