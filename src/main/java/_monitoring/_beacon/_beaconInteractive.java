@@ -1198,7 +1198,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 
  t75_TableTag.setAlternateText(OracleJspRuntime.toStr(defaultBean.getNoDataText()));
 
- t75_TableTag.setName("ContentTable");
+ t75_TableTag.setName("BrokenContentTable");
  if (OracleJspRuntime.checkStartTagEval(t75_TableTag.doStartTag())) {
  out.write(__jsp_StaticText.text[120]);
 }
