@@ -1127,7 +1127,7 @@ public class _beaconPingHttp extends HttpJsp
                                       
                                       __jsp_tag31.setAlternateText(OracleJspRuntime.toStr(pingBean.getNoDataText()));
                                       
-                                      __jsp_tag31.setName("ContentTable");
+                                      __jsp_tag31.setName("BrokenContentTable");
                                       
                                       int __jsp_eval_tag50 = __jsp_tag31.doStartTag();
                                       if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag50))
