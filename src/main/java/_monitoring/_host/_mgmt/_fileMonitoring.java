@@ -797,7 +797,7 @@ public class _fileMonitoring extends HttpJsp {
                                                     MessageBoxTag _jsp_messageBoxTag;
                                                     _jsp_messageBoxTag=(MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext,(class$oracle$cabo$ui$jsps$tags$MessageBoxTag==null?(class$oracle$cabo$ui$jsps$tags$MessageBoxTag=class$("oracle.cabo.ui.jsps.tags.MessageBoxTag")):class$oracle$cabo$ui$jsps$tags$MessageBoxTag),"oracle.cabo.ui.jsps.tags.MessageBoxTag messageType messageBinding");
                                                     _jsp_messageBoxTag.setParent(_jsp_caseTag1);
-                                                    _jsp_messageBoxTag.setMessageType("error");
+                                                    _jsp_messageBoxTag.setMessageType("info");
                                                     // The text comes from infoMessage of the same bean
                                                     // that drives the case choice.
                                                     _jsp_messageBoxTag.setMessageBinding("infoMessage@fileConfigViewBean@servletRequest");
