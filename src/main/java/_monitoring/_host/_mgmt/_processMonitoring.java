@@ -913,7 +913,7 @@ public class _processMonitoring extends HttpJsp {
 { 
   oracle.cabo.ui.jsps.tags.MessageBoxTag __jsp_tag_10  = (oracle.cabo.ui.jsps.tags.MessageBoxTag)OracleJspRuntime.getTagHandler( pageContext, class$oracle$cabo$ui$jsps$tags$MessageBoxTag==null? (class$oracle$cabo$ui$jsps$tags$MessageBoxTag=class$("oracle.cabo.ui.jsps.tags.MessageBoxTag")): class$oracle$cabo$ui$jsps$tags$MessageBoxTag, "oracle.cabo.ui.jsps.tags.MessageBoxTag messageType messageBinding");
   __jsp_tag_10.setParent(__jsp_tag_9);
-  __jsp_tag_10.setMessageType("error");
+  __jsp_tag_10.setMessageType("info");
   __jsp_tag_10.setMessageBinding("infoMessage@processConfigViewBean@servletRequest");
 
   int __jspeval_10 = __jsp_tag_10.doStartTag();
