@@ -1508,7 +1508,7 @@ out.write(__jsp_StaticText.text[124]);
 	                                    (HeaderTag) OracleJspRuntime.getTagHandler(
 	                                    pageContext,headerTagClass == null ? (headerTagClass = classForName("oracle.cabo.ui.jsps.tags.HeaderTag")) : headerTagClass, "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
 	                                  _jspx_th_header173.setParent(_jspx_th_stackLayout142);
-	                                  _jspx_th_header173.setTextBinding("DETAILS_HDR@@WebappMsgBundle@servletRequest");
+	                                  _jspx_th_header173.setTextBinding("DETAILS_HDR@WebappMsgBundle@servletRequest");
 	                                  if (OracleJspRuntime.checkStartTagEval(_jspx_th_header173.doStartTag())) {
 out.write(__jsp_StaticText.text[125]);
 	                                    {
@@ -1598,7 +1598,7 @@ out.write(__jsp_StaticText.text[131]);
 	                                                      // must line up with the column order of the data
 	                                                      // that method returns.
 	                                                      _jspx_th_emChartColumn180.setIsKey("true");
-	                                                      _jspx_th_emChartColumn180.setDisplayLabel("<%=playBackResultsBean.getChartUrlColLabel()");
+	                                                      _jspx_th_emChartColumn180.setDisplayLabel(OracleJspRuntime.toStr(playBackResultsBean.getChartUrlColLabel()));
 	                                                      _jspx_th_emChartColumn180.setSourceIndex("0");
 	                                                      _jspx_th_emChartColumn180.doStartTag();
 	                                                      if (_jspx_th_emChartColumn180.doEndTag() == Tag.SKIP_PAGE) return;
@@ -1610,7 +1610,7 @@ out.write(__jsp_StaticText.text[132]);
 	                                                        (EmChartColumnTag) OracleJspRuntime.getTagHandler(
 	                                                        pageContext,emChartColumnTagClass == null ? (emChartColumnTagClass = classForName("oracle.sysman.emSDK.jsp.EmChartColumnTag")) : emChartColumnTagClass, "oracle.sysman.emSDK.jsp.EmChartColumnTag displayLabel sourceIndex");
 	                                                      _jspx_th_emChartColumn181.setParent(_jspx_th_contents178);
-	                                                      _jspx_th_emChartColumn181.setDisplayLabel("playBackResultsBean.getChartRTColLabel()");
+	                                                      _jspx_th_emChartColumn181.setDisplayLabel(OracleJspRuntime.toStr(playBackResultsBean.getChartRTColLabel()));
 	                                                      _jspx_th_emChartColumn181.setSourceIndex("1");
 	                                                      _jspx_th_emChartColumn181.doStartTag();
 	                                                      if (_jspx_th_emChartColumn181.doEndTag() == Tag.SKIP_PAGE) return;

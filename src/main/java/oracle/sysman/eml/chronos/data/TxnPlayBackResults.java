@@ -30,6 +30,16 @@ public class TxnPlayBackResults extends HashMap<String, Object> {
     return (String) get("maxRespTime");
   }
 
+  /** The label of the chart's URL column. */
+  public String getChartUrlColLabel() {
+    return (String) get("chartUrlColLabel");
+  }
+
+  /** The label of the chart's response time column. */
+  public String getChartRTColLabel() {
+    return (String) get("chartRTColLabel");
+  }
+
   /** The tip that tells what the results' colours mean. */
   public String getColorTipText() {
     return (String) get("colorTipText");
