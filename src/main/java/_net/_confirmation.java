@@ -871,7 +871,7 @@ public class _confirmation extends HttpJsp
 				__jsp_StaticText.text[64] = "\r\n\t".toCharArray();
 				// Opens the form that posts to the directory services page. copyParams lists the
 				// request parameters carried into the post.
-				__jsp_StaticText.text[65] = "\r\n        <db:form name=\"confirmation\" method=\"post\" destination=\"/console/net/srvc/directoryServices\" copyParams=\"target,type, QTABLENAME, oname, sname\">\r\n        "
+				__jsp_StaticText.text[65] = "\r\n        <uix:form name=\"confirmation\" method=\"post\" destination=\"/console/net/srvc/directoryServices\" copyParams=\"target,type, QTABLENAME, oname, sname\">\r\n        "
 						.toCharArray();
 				__jsp_StaticText.text[66] = "\r\n        ".toCharArray();
 				__jsp_StaticText.text[67] = "\r\n        ".toCharArray();
