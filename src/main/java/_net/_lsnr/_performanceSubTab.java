@@ -106,6 +106,7 @@ public class _performanceSubTab extends HttpJsp
 			JspWriter out = pageContext.getOut();
 			_performanceSubTab page = this;
 			pageContext.getServletConfig();
+			String value = "2";
 try
 {
 // The static fragments are written in ascending index order, interleaved with the tags. Each index
