@@ -2350,7 +2350,7 @@ public class _integrity extends HttpJsp {
 
                   StyledTextTag startTag107
                      = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,(styledTextTagClass==null? styledTextTagClass =  loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag") : styledTextTagClass) ,"oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                  startTag107.setTextBinding("INTEGRITY_INST_TEXT@@profileBundle@servletRequest");
+                  startTag107.setTextBinding("INTEGRITY_INST_TEXT@profileBundle@servletRequest");
                   startTag107.setStyleClass("OraInstructionText");
                   startTag107.setParent(startTag106);
                   // start the tag

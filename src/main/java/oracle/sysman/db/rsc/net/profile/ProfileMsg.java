@@ -38,6 +38,7 @@ public class ProfileMsg extends ListResourceBundle {
         {"GENERAL", "General"},
         {"INIFILE_LOCATION", "Inifile Location"},
         {"INTEGRITY", "Integrity"},
+        {"INTEGRITY_INST_TEXT", "Integrity Inst Text"},
         {"LOGGING", "Logging"},
         {"LOGON_AUTH_PROTOCOL_VER", "Logon Auth Protocol Ver"},
         {"LOG_DIRECTORY", "Log Directory"},
