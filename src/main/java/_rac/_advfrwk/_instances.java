@@ -650,7 +650,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       out.write(StaticText.text[86]);
         StyledTextTag __jsp_tag45 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
         __jsp_tag45.setParent(__jsp_tag39);
-        __jsp_tag45.setTextBinding("ADVISOR_INTRO_TEXT@@racMsgBundle@servletRequest");
+        __jsp_tag45.setTextBinding("ADVISOR_INTRO_TEXT@racMsgBundle@servletRequest");
         __jsp_tag45.setStyleClass("OraPromptText");
         __jsp_tag45.doStartTag();
           if(__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) return;
