@@ -59,9 +59,9 @@ public class _showresults extends HttpJsp {
 
 
     /**
-     * These fields hold per-request text. The four URL and message fields receive quoted script
-     * literals just before printing; objectId, codeBase and strBuf receive the parts of the OBJECT
-     * markup.
+     * These fields are shadowed by locals of the same names in _jspService, which hold the
+     * per-request text. The four URL and message locals receive quoted script literals just before
+     * printing; objectId, codeBase and strBuf receive the parts of the OBJECT markup.
      */
     String getUrl = null;
     String postUrl = null;
@@ -102,6 +102,14 @@ public class _showresults extends HttpJsp {
         JspWriter out           = pageContext.getOut();
         _showresults self          = this;
         pageContext.getServletConfig();
+        String getUrl = null;
+        String postUrl = null;
+        TxnRecorderData txnRecorderData = null;
+        String resultsNotAvailMsg = null;
+        String playmode = null;
+        String objectId = null;
+        String codeBase = null;
+        StringBuffer strBuf = null ;
         try {
 
             out.write(__jsp_StaticText.text[0]);
@@ -913,7 +921,7 @@ public class _showresults extends HttpJsp {
                                                                                                                                                             out.write(__jsp_StaticText.text[105]);
                                                                                                                                                             out.write(__jsp_StaticText.text[106]);
 
-                                                                                                                                                            // Both values come from txnRecorderData. That field
+                                                                                                                                                            // Both values come from txnRecorderData. That variable
                                                                                                                                                             // is assigned in this method only inside the stack
                                                                                                                                                             // layout contents, where the play script is written.
                                                                                                                                                             objectId = txnRecorderData.getRecorderObjID();
