@@ -3206,10 +3206,9 @@ public class _traceNodeStack
         text[115] = "\r\n                  ".toCharArray();
         text[116] = "\r\n                 ".toCharArray();
         text[117] = "\r\n\r\n          ".toCharArray();
-        // Closes three nested tags, innermost first: cellFormat, then rowLayout, then tableLayout.
-        // No entry in this array holds their opening tags. This order must mirror the nesting, or
-        // the closing tags will not match the tags they end.
-        text[118] = "\r\n            </uix:cellFormat>\r\n           </uix:rowLayout>\r\n          </uix:tableLayout>\r\n\r\n          "
+        // Whitespace only. The summary grid's layout is closed by its tag handlers, so no markup
+        // is written here.
+        text[118] = "\r\n\r\n          "
             .toCharArray();
         text[119] = "\r\n\r\n           ".toCharArray();
         text[120] = "\r\n             ".toCharArray();
