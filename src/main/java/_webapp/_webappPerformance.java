@@ -1218,8 +1218,8 @@ public class _webappPerformance extends HttpJsp
                           __jsp_tag_72.setParent(__jsp_tag_71);
                           __jsp_tag_72.setMessageType("error");
                           __jsp_tag_72.setMessageBinding("errorMessage@allTransactions@servletRequest");
-                          __jsp_tag_72.setTextBinding("ERR_OCCUR@WebAppMsgBundle@servletRequest");
-                          __jsp_tag_72.setShortDescBinding("ERR_OCCUR@WebAppMsgBundle@servletRequest");
+                          __jsp_tag_72.setTextBinding("ERR_OCCUR@WebappMsgBundle@servletRequest");
+                          __jsp_tag_72.setShortDescBinding("ERR_OCCUR@WebappMsgBundle@servletRequest");
                           __jsp_tag_starteval=__jsp_tag_72.doStartTag();
                           if (OracleJspRuntime.checkStartTagEval(__jsp_tag_starteval)) {
                             out.write(__jsp_StaticText.text[116]); 
