@@ -34,6 +34,7 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.ElementTag {
 
   @Override
   protected void writeStart(JspWriter out) throws IOException {
+    columns.clear();
     out.write("<table");
     writeAttributes(out);
     out.write(">");
@@ -69,6 +70,7 @@ public class EmChartTag extends oracle.cabo.ui.jsps.tags.ElementTag {
       out.write("</tr>");
     }
     out.write("</table>");
+    chartRows = Collections.emptyList();
   }
 
   private static void writeCell(JspWriter out, Object value) throws IOException {
