@@ -1779,9 +1779,8 @@ public class _iconKeys extends HttpJsp
       text[69] = "\r\n         ".toCharArray();
       text[70] = "\r\n\r\n           ".toCharArray();
       text[71] = "\r\n             ".toCharArray();
-      // The cellFormat and contents markup in these strings is written verbatim through out as
-      // characters; no handler is created for it. text[72] opens the left column and text[140]
-      // ends it, and text[142] and text[154] do the same for the right column.
+      // The cellFormat and contents markup in text[72] and text[142] is written verbatim through
+      // out as characters; no handler is created for it.
       text[72] = "\r\n               <cellFormat hAlign=\"left\">\r\n                <contents>\r\n\r\n                 ".toCharArray();
       text[73] = "\r\n                  ".toCharArray();
       text[74] = "\r\n\r\n                   ".toCharArray();
@@ -1852,7 +1851,7 @@ public class _iconKeys extends HttpJsp
       text[137] = "\r\n                   ".toCharArray();
       text[138] = "\r\n\r\n                  ".toCharArray();
       text[139] = "\r\n                 ".toCharArray();
-      text[140] = "\r\n\r\n                </uix:contents>\r\n               </uix:cellFormat>\r\n             ".toCharArray();
+      text[140] = "\r\n\r\n             ".toCharArray();
       text[141] = "\r\n\r\n             ".toCharArray();
       text[142] = "\r\n               <cellFormat hAlign=\"right\">\r\n                <contents>\r\n\r\n                 ".toCharArray();
       text[143] = "\r\n                  ".toCharArray();
@@ -1866,7 +1865,7 @@ public class _iconKeys extends HttpJsp
       text[151] = "\r\n                   ".toCharArray();
       text[152] = "\r\n                  ".toCharArray();
       text[153] = "\r\n                 ".toCharArray();
-      text[154] = "\r\n\r\n                </uix:contents>\r\n               </uix:cellFormat>\r\n             ".toCharArray();
+      text[154] = "\r\n\r\n             ".toCharArray();
       text[155] = "\r\n\r\n\r\n           ".toCharArray();
       text[156] = "\r\n\r\n        ".toCharArray();
       text[157] = "\r\n      ".toCharArray();

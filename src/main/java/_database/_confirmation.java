@@ -293,7 +293,7 @@ public class _confirmation extends HttpJsp  {
    __jsp_StaticText[223] = "\r\n                  ".toCharArray();
    __jsp_StaticText[224] = "\r\n                 ".toCharArray();
    __jsp_StaticText[225] = "\r\n                   ".toCharArray();
-   __jsp_StaticText[226] = "\r\n                 </uix:cellFormat>\r\n               ".toCharArray();
+   __jsp_StaticText[226] = "\r\n               ".toCharArray();
    __jsp_StaticText[227] = "\r\n             ".toCharArray();
    __jsp_StaticText[228] = "\r\n           ".toCharArray();
    __jsp_StaticText[229] = "\r\n\r\n           ".toCharArray();

@@ -3206,9 +3206,7 @@ public class _dbObjectsList extends HttpJsp
         text[383] = "\r\n     ".toCharArray();
         text[384] = "\r\n  ".toCharArray();
         text[385] = "\r\n  ".toCharArray();
-        // This entry holds the closing uix:header tag. Entry order follows the markup's nesting,
-        // so moving it ahead of content meant to sit inside the header would break that nesting.
-        text[386] = "\r\n  </uix:header>\r\n".toCharArray();
+        text[386] = "\r\n".toCharArray();
         text[387] = "\r\n".toCharArray();
         text[388] = "\r\n".toCharArray();
         text[389] = "\r\n".toCharArray();

@@ -103,7 +103,7 @@ public class _selectValue
         text[31] = "\r\n                  ".toCharArray();
         text[32] = "\r\n\t              ".toCharArray();
         text[33] = "\r\n\t            ".toCharArray();
-        text[34] = "\r\n              </uix:cellFormat>\r\n            </uix:rowLayout>\r\n          ".toCharArray();
+        text[34] = "\r\n          ".toCharArray();
         text[35] = "\r\n\t \r\n        ".toCharArray();
         text[36] = "\r\n          ".toCharArray();
         text[37] = "\r\n            \r\n          ".toCharArray();

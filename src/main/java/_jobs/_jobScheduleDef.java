@@ -263,9 +263,7 @@ public class _jobScheduleDef extends HttpJsp
         text[198] = "\r\n".toCharArray();
         text[199] = "\r\n".toCharArray();
         text[200] = "\r\n".toCharArray();
-        // This fragment holds a closing uix:choice tag with no opening tag of its own. Text
-        // written before it in the output has to have opened one, or the markup nesting breaks.
-        text[201] = "\r\n</uix:choice>\r\n".toCharArray();
+        text[201] = "\r\n".toCharArray();
         text[202] = "\r\n".toCharArray();
         text[203] = "\r\n\r\n".toCharArray();
         text[204] = "\r\n".toCharArray();

@@ -198,10 +198,7 @@ public class _copyMetricThresholdsDiffDetails extends HttpJsp
         text[155] = "\r\n             ".toCharArray();
         text[156] = "\r\n            ".toCharArray();
         text[157] = "\r\n\r\n            ".toCharArray();
-        // Holds literal closing uix:case and uix:switcher text. It is written as plain characters
-        // between the deletions section and the common section of the okNode case; no tag handler
-        // is called for it.
-        text[158] = "\r\n\r\n            </uix:case>\r\n            </uix:switcher>\r\n\r\n            ".toCharArray();
+        text[158] = "\r\n\r\n\r\n            ".toCharArray();
         text[159] = "\r\n             ".toCharArray();
         text[160] = "\r\n              ".toCharArray();
         text[161] = "\r\n               ".toCharArray();

@@ -250,7 +250,7 @@ extends HttpJsp
 		text[152] = "\r\n               ".toCharArray();
 		text[153] = "\r\n\r\n           ".toCharArray();
 		text[154] = "\r\n          ".toCharArray();
-		text[155] = "\r\n         </uix:contents>\r\n        ".toCharArray();
+		text[155] = "\r\n        ".toCharArray();
 		text[156] = "\r\n\r\n          ".toCharArray();
 		text[157] = "\r\n          ".toCharArray();
 		text[158] = "\r\n           ".toCharArray();

@@ -2249,7 +2249,7 @@ public class _metricThresholdsPendingChanges extends HttpJsp {
         text[170] = "\r\n              ".toCharArray();
         text[171] = "\r\n\r\n             ".toCharArray();
         text[172] = "\r\n\r\n            ".toCharArray();
-        text[173] = "\r\n\r\n            </uix:contents>\r\n           ".toCharArray();
+        text[173] = "\r\n\r\n           ".toCharArray();
         text[174] = "\r\n\r\n           ".toCharArray();
         text[175] = "\r\n          ".toCharArray();
         text[176] = "\r\n\r\n          ".toCharArray();

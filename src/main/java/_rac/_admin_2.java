@@ -1769,7 +1769,7 @@ public class _admin_2 extends HttpJsp
     {
       try
       {
-        // Most chunks are line breaks and indentation; only chunks 15, 106, 134, 152, 154 and 155
+        // Most chunks are line breaks and indentation; only chunks 15, 106, 134, 152 and 155
         // carry markup or HTML comments.
         text[0] = " \r\n".toCharArray();
         text[1] = "\r\n".toCharArray();
@@ -1931,7 +1931,7 @@ public class _admin_2 extends HttpJsp
         // spacer of the sub-tab layout.
         text[152] = " \r\n\r\n<!-- ============= end of administration section ===== -->\r\n\r\n\r\n".toCharArray();
         text[153] = "\r\n\r\n\r\n".toCharArray();
-        text[154] = "\r\n\r\n          </uix:header>\r\n\r\n          ".toCharArray();
+        text[154] = "\r\n\r\n\r\n          ".toCharArray();
         text[155] = "              <!-- ===========================  Components Tables ================== -->\r\n              ".toCharArray();
         text[156] = "              \r\n                ".toCharArray();
         text[157] = "                \r\n     \t\t    ".toCharArray();

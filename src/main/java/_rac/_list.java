@@ -1141,7 +1141,7 @@ public class _list extends HttpJsp {
         text[98] = "\r\n\r\n                ".toCharArray();
         text[99] = "\r\n                ".toCharArray();
         text[100] = "\r\n\r\n              ".toCharArray();
-        text[101] = "\r\n            </uix:header>\r\n          ".toCharArray();
+        text[101] = "\r\n          ".toCharArray();
         text[102] = "              \r\n        ".toCharArray();
         text[103] = " \r\n        \r\n        ".toCharArray();
         text[104] = "\r\n          \r\n          ".toCharArray();

@@ -2729,14 +2729,11 @@ public class _webappPerformance extends HttpJsp
 	text[38] = "\r\n                           ".toCharArray();
 	text[39] = "\r\n                         ".toCharArray();
 	text[40] = "\r\n                       ".toCharArray();
-	// This entry writes a closing </uix:stackLayout> as plain text, so the output is balanced only
-	// if the matching opening tag was written before it.
-	text[41] = "\r\n                    </uix:stackLayout>\r\n                  ".toCharArray();
+	text[41] = "\r\n                  ".toCharArray();
 	text[42] = "\r\n                ".toCharArray();
 	text[43] = "\r\n              ".toCharArray();
 	text[44] = "\r\n          ".toCharArray();
-	// Closes uix:header as plain text; the opening tag must come out earlier in the same response.
-	text[45] = "\r\n        </uix:header>\r\n        \r\n        ".toCharArray();
+	text[45] = "\r\n        \r\n        ".toCharArray();
 	text[46] = "\r\n        ".toCharArray();
 	text[47] = "\r\n            ".toCharArray();
 	text[48] = "\r\n              ".toCharArray();
@@ -2853,8 +2850,6 @@ public class _webappPerformance extends HttpJsp
 	text[157] = "\r\n              ".toCharArray();
 	text[158] = "\r\n                ".toCharArray();
 	text[159] = "\r\n                ".toCharArray();
-	// Closes two nested elements in order, stackLayout inside rowLayout. Both opening tags must
-	// already have been written, innermost last.
 	text[160] = "\r\n              ".toCharArray();
 	text[161] = "\r\n              ".toCharArray();
 	text[162] = "\r\n              ".toCharArray();
@@ -2883,7 +2878,7 @@ public class _webappPerformance extends HttpJsp
 	// Emits an HTTP-equivalent Cache-Control header with max-age=0 as markup, so a browser treats
 	// any cached copy as stale straight away and checks again.
 	text[185] = "\r\n                ".toCharArray();
-	text[186] = "\r\n                </uix:stackLayout>\r\n              </uix:rowLayout>\r\n            ".toCharArray();
+	text[186] = "\r\n            ".toCharArray();
 	text[187] = "\r\n            ".toCharArray();
 	text[188] = "\r\n            ".toCharArray();
 	text[189] = "\r\n          ".toCharArray();

@@ -547,9 +547,7 @@ text[497] = "\r\n".toCharArray();
 text[498] = "\r\n".toCharArray();
 text[499] = "\r\n".toCharArray();
 text[500] = "\r\n".toCharArray();
-// This entry closes a uix:choice element, but no entry in this table opens one. Keep the closing
-// tag paired with its opening tag whenever either one moves.
-text[501] = "\r\n</uix:choice>\r\n".toCharArray();
+text[501] = "\r\n".toCharArray();
 text[502] = "\r\n".toCharArray();
 text[503] = "\r\n\r\n".toCharArray();
 text[504] = "\r\n".toCharArray();

@@ -260,8 +260,6 @@ public class _specDef extends HttpJsp
         // Closes the HTML comment opened in chunk 215. The two must be kept together when editing,
         // or the comment swallows the rest of the page or its terminator shows as visible text.
         text[198] = "\r\n        ".toCharArray();
-        // This chunk carries a closing cellFormat tag as literal characters, so it reaches the
-        // response exactly as written and is not handled as a tag.
         text[199] = "\r\n          ".toCharArray();
         text[200] = "\r\n        ".toCharArray();
         text[201] = "\r\n       ".toCharArray();
@@ -288,7 +286,7 @@ public class _specDef extends HttpJsp
         text[222] = "\r\n       ".toCharArray();
         text[223] = "\r\n     ".toCharArray();
         text[224] = "\r\n-->\r\n\r\n    ".toCharArray();
-        text[225] = "\r\n    </uix:cellFormat>\r\n\r\n    ".toCharArray();
+        text[225] = "\r\n\r\n    ".toCharArray();
         text[226] = "\r\n     ".toCharArray();
         text[227] = "\r\n      ".toCharArray();
         text[228] = "\r\n       ".toCharArray();

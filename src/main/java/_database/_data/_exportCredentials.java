@@ -229,7 +229,7 @@ public class _exportCredentials extends HttpJsp {
         text[126] = ("\r\n                  ").toCharArray();
         text[127] = ("\r\n                ").toCharArray();
         text[128] = ("\r\n              ").toCharArray();
-        text[129] = ("\r\n            </uix:header>\r\n\r\n            ").toCharArray();
+        text[129] = ("\r\n\r\n            ").toCharArray();
         text[130] = ("\r\n              ").toCharArray();
         text[131] = ("\r\n              ").toCharArray();
         text[132] = ("\r\n                ").toCharArray();

@@ -2653,9 +2653,7 @@ public class _exportFiles extends HttpJsp
                 // Normalizing whitespace here changes the output byte for byte.
                 text[223] = "\r\n      \r\n          ".toCharArray();
                 text[224] = "       \r\n        ".toCharArray();
-                // This is the only entry in the set that closes a uix:contents element. It has to
-                // be written after the matching open tag for the markup to nest correctly.
-                text[225] = "\r\n      </uix:contents>\r\n    ".toCharArray();
+                text[225] = "\r\n    ".toCharArray();
                 text[226] = "\r\n\r\n  ".toCharArray();
                 text[227] = " \r\n".toCharArray();
                 text[228] = " \r\n".toCharArray();

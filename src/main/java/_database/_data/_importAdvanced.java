@@ -3070,10 +3070,8 @@ static Class class$(String name)
 "\r\n\r\n                ".toCharArray();
       text[303]=
 "\r\n              ".toCharArray();
-      // Holds the closing uix:header tag. It must keep its position after the slots that fall
-      // inside that element, or the emitted markup nests differently.
       text[304]=
-"\r\n            </uix:header>\r\n\r\n            ".toCharArray();
+"\r\n\r\n            ".toCharArray();
       text[305]=
 "\r\n              ".toCharArray();
       text[306]=

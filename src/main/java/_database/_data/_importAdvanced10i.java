@@ -455,10 +455,7 @@ public class _importAdvanced10i extends HttpJsp {
 						.toCharArray();
 				text[372] = "\r\n                                                      "
 						.toCharArray();
-				// This entry is the only whitespace chunk here that closes a uix:contents element.
-				// Moving it to another index, or changing its text, alters the nesting of the
-				// emitted markup.
-				text[373] = "\r\n                                                  </uix:contents>\r\n                                                    "
+				text[373] = "\r\n                                                    "
 						.toCharArray();
 				text[374] = "\r\n                                                  "
 						.toCharArray();

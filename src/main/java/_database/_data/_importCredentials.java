@@ -1987,9 +1987,7 @@ public class _importCredentials extends HttpJsp
 
         text[124] = "\r\n              ".toCharArray();
 
-        // Besides whitespace, this entry holds a literal closing header element string. It is
-        // written right after the credentials table ends and before the content footer.
-        text[125] = "\r\n            </uix:header>\r\n\r\n            ".toCharArray();
+        text[125] = "\r\n\r\n            ".toCharArray();
 
         text[126] = "\r\n              ".toCharArray();
 

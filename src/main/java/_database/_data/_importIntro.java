@@ -156,8 +156,8 @@ public class _importIntro extends HttpJsp
     static
     {
       // Each literal is turned into a char array so out.write can send it without building a
-      // String per request. Apart from the noscript notice and two chunks that carry closing
-      // header markup, every chunk is only line breaks and indentation.
+      // String per request. Apart from the noscript notice, every chunk is only line breaks and
+      // indentation.
       try
       {
         text[0] = " \r\n".toCharArray();
@@ -284,9 +284,7 @@ public class _importIntro extends HttpJsp
         text[119] = "\r\n                  ".toCharArray();
         text[120] = "\r\n\r\n                ".toCharArray();
         text[121] = "\r\n              ".toCharArray();
-        // Chunks 122 and 133 carry literal closing header markup; out.write sends it to the
-        // response as plain text, and no tag handler processes it.
-        text[122] = "\r\n\r\n            </uix:header>\r\n\r\n            ".toCharArray();
+        text[122] = "\r\n\r\n\r\n            ".toCharArray();
         text[123] = "\r\n              ".toCharArray();
         text[124] = "\r\n                  ".toCharArray();
         text[125] = "\r\n                    ".toCharArray();
@@ -297,7 +295,7 @@ public class _importIntro extends HttpJsp
         text[130] = "\r\n                    ".toCharArray();
         text[131] = "\r\n                  ".toCharArray();
         text[132] = "\r\n              ".toCharArray();
-        text[133] = "\r\n            </uix:header>\r\n\r\n            ".toCharArray();
+        text[133] = "\r\n\r\n            ".toCharArray();
         text[134] = "\r\n              ".toCharArray();
         text[135] = "\r\n                ".toCharArray();
         text[136] = "\r\n                  ".toCharArray();

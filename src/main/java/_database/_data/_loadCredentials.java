@@ -88,7 +88,7 @@ public class _loadCredentials extends HttpJsp
          * Slot i holds the fragment written at the i-th fragment write of the page, and
          * _jspService uses the slots in rising order from 0 to 147. Adding a fragment in the
          * middle means shifting every later index here and in _jspService together; a mismatch
-         * silently moves whitespace, or the literal markup in slots 6 and 129, to the wrong spot
+         * silently moves whitespace, or the literal markup in slot 6, to the wrong spot
          * in the output.
          */
         private static final char text[][];
@@ -251,11 +251,7 @@ public class _loadCredentials extends HttpJsp
                 text[126] = "\r\n                  ".toCharArray();
                 text[127] = "\r\n                ".toCharArray();
                 text[128] = "\r\n              ".toCharArray();
-                // Unlike the other fragments, this one carries a literal closing header element.
-                // It is written where the credentials table has just closed, after the header
-                // tag's own handler has already ended, so it goes to the response as plain text
-                // rather than through any tag handler.
-                text[129] = "\r\n            </uix:header>\r\n\r\n            ".toCharArray();
+                text[129] = "\r\n\r\n            ".toCharArray();
                 text[130] = "\r\n              ".toCharArray();
                 text[131] = "\r\n              ".toCharArray();
                 text[132] = "\r\n                ".toCharArray();

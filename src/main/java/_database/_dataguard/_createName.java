@@ -2445,10 +2445,7 @@ public class _createName extends HttpJsp {
                   text[252] = "\r\n         ".toCharArray();
                   text[253] = "\r\n        ".toCharArray();
                   text[254] = "\r\n      ".toCharArray();
-                  // The only entry holding a markup tag, a closing uix:header tag between blank
-                  // lines. Changing or dropping this entry changes the tag text itself, not just
-                  // its spacing.
-                  text[255] = "\r\n\r\n      </uix:header>\r\n\r\n     ".toCharArray();
+                  text[255] = "\r\n\r\n\r\n     ".toCharArray();
                   text[256] = "\r\n    ".toCharArray();
                   text[257] = "\r\n    ".toCharArray();
                   text[258] = "\r\n\t ".toCharArray();

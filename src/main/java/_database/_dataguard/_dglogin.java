@@ -1956,9 +1956,7 @@ public class _dglogin extends HttpJsp
         text[156] = "\r\n\r\n       ".toCharArray();
         text[157] = "\r\n\t\t  ".toCharArray();
         text[158] = "\r\n     ".toCharArray();
-        // Entry 159 closes the body opened by entry 16. It is written after the form's end tag,
-        // just before the document tag closes.
-        text[159] = "\r\n    </uix:body>\r\n\t".toCharArray();
+        text[159] = "\r\n\t".toCharArray();
         text[160] = " \r\n".toCharArray();
         text[161] = " \r\n".toCharArray();
       } catch (Throwable t) {

@@ -3714,8 +3714,6 @@ public class _editDatabase extends HttpJsp
     text[258] = "\r\n\r\n            ".toCharArray();
     text[259] = "\r\n\r\n              ".toCharArray();
     text[260] = "\r\n               ".toCharArray();
-    // This is the only fragment with non-whitespace content: a closing uix:contents tag between
-    // line breaks. Changing its text changes the markup, not just the layout.
     text[261] = "\r\n                  ".toCharArray();
     text[262] = "\r\n               ".toCharArray();
     text[263] = "\r\n              ".toCharArray();
@@ -3737,7 +3735,7 @@ public class _editDatabase extends HttpJsp
     text[279] = "\r\n                 ".toCharArray();
     text[280] = "\r\n                ".toCharArray();
     text[281] = "\r\n               ".toCharArray();
-    text[282] = "\r\n              </uix:contents>\r\n\r\n            ".toCharArray();
+    text[282] = "\r\n\r\n            ".toCharArray();
     text[283] = "\r\n         ".toCharArray();
     text[284] = "\r\n        ".toCharArray();
     text[285] = "\r\n       ".toCharArray();

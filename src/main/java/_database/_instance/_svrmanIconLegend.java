@@ -180,7 +180,7 @@ public class _svrmanIconLegend
         text[114] = "\r\n                   ".toCharArray();
         text[115] = "\r\n\r\n\t\t     \r\n                   \r\n                  ".toCharArray();
         text[116] = "\r\n                 ".toCharArray();
-        text[117] = "\r\n\r\n                </uix:contents>\r\n               </uix:cellFormat>\r\n             ".toCharArray();
+        text[117] = "\r\n\r\n             ".toCharArray();
         text[118] = "\r\n\r\n             \r\n\r\n\r\n           ".toCharArray();
         text[119] = "\r\n\r\n        ".toCharArray();
         text[120] = "\r\n      ".toCharArray();
@@ -902,9 +902,8 @@ public class _svrmanIconLegend
                   int rowLayoutStart2 = localRowLayoutTag2.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(rowLayoutStart2))
                   {
-                    // text[73] opens literal markup written straight into the output around the
-                    // first section. text[117] closes it after the second header, so those two
-                    // writes must stay on either side of both headers.
+                    // text[73] writes literal markup straight into the output before the first
+                    // section.
                     localJspWriter.write(__jsp_StaticText.text[73]);
                     
                     HeaderTag localHeaderTag2 = (HeaderTag)OracleJspRuntime.getTagHandler(localPageContext, _jsp_jpt_HeaderTag_var == null ? (_jsp_jpt_HeaderTag_var = loadClass("oracle.cabo.ui.jsps.tags.HeaderTag")) : _jsp_jpt_HeaderTag_var, "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
@@ -1327,8 +1326,6 @@ public class _svrmanIconLegend
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(localPageContext, localHeaderTag3);
-                    // text[117] closes the literal markup opened by text[73]. It must follow the
-                    // second header's release and come before the outer row ends.
                     localJspWriter.write(__jsp_StaticText.text[117]);
                   }
                   if (localRowLayoutTag2.doEndTag() == 5) {

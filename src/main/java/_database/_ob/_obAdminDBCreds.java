@@ -1390,7 +1390,7 @@ public class _obAdminDBCreds extends HttpJsp {
         text[120] = "\r\n            ".toCharArray();
         text[121] = "\r\n            ".toCharArray();
         text[122] = "\r\n              ".toCharArray();
-        text[123] = "\r\n              </uix:choice>\r\n            ".toCharArray();
+        text[123] = "\r\n            ".toCharArray();
         text[124] = "\r\n            ".toCharArray();
         text[125] = "\r\n                  ".toCharArray();
         text[126] = "\r\n            ".toCharArray();
@@ -1401,7 +1401,7 @@ public class _obAdminDBCreds extends HttpJsp {
         text[131] = " \r\n        ".toCharArray();
         text[132] = "\r\n          ".toCharArray();
         text[133] = "\r\n          ".toCharArray();
-        text[134] = "\r\n          </uix:switcher>\r\n        ".toCharArray();
+        text[134] = "\r\n        ".toCharArray();
         text[135] = "\r\n      ".toCharArray();
         text[136] = "\r\n \r\n      ".toCharArray();
         text[137] = "\r\n    ".toCharArray();

@@ -1698,11 +1698,11 @@ public class _obAdminSettings extends HttpJsp {
       text[120] = "\r\n            ".toCharArray();
       text[121] = "\r\n              ".toCharArray();
       text[122] = "\r\n                ".toCharArray();
-      text[123] = "\r\n              </uix:cellFormat>\r\n            ".toCharArray();
+      text[123] = "\r\n            ".toCharArray();
       text[124] = "\r\n            ".toCharArray();
       text[125] = "\r\n              ".toCharArray();
       text[126] = "\r\n                ".toCharArray();
-      text[127] = "\r\n              </uix:cellFormat>\r\n            ".toCharArray();
+      text[127] = "\r\n            ".toCharArray();
       text[128] = "\r\n           ".toCharArray();
       text[129] = "\r\n               ".toCharArray();
       text[130] = "\r\n                 ".toCharArray();

@@ -293,11 +293,9 @@ public class _obManageSections extends HttpJsp {
         text[119] = "\r\n            ".toCharArray();
         text[120] = "\r\n         ".toCharArray();
         text[121] = "\r\n\r\n          ".toCharArray();
-        // Entries 122 and 124 carry closing tableLayout markup as plain text. _jspService writes
-        // them just before and just after the sections table, exactly as they appear here.
-        text[122] = "\r\n            </uix:tableLayout>\r\n              ".toCharArray();
+        text[122] = "\r\n              ".toCharArray();
         text[123] = "\r\n              ".toCharArray();
-        text[124] = "\r\n            </uix:tableLayout>\r\n          ".toCharArray();
+        text[124] = "\r\n          ".toCharArray();
         text[125] = "\r\n        ".toCharArray();
         text[126] = "\r\n\r\n        ".toCharArray();
         text[127] = "\r\n          ".toCharArray();

@@ -1863,7 +1863,7 @@ public class _obMediaserver extends HttpJsp {
           text[124] = "\r\n         ".toCharArray();
           text[125] = "\r\n        ".toCharArray();
           text[126] = "\r\n        ".toCharArray();
-          text[127] = "\r\n\r\n          </uix:tableLayout>\r\n              ".toCharArray();
+          text[127] = "\r\n\r\n              ".toCharArray();
           text[128] = "\r\n                ".toCharArray();
           text[129] = "\r\n                  ".toCharArray();
           text[130] = "\r\n                    ".toCharArray();
@@ -1893,14 +1893,14 @@ public class _obMediaserver extends HttpJsp {
           text[154] = "\r\n                  ".toCharArray();
           text[155] = "\r\n                ".toCharArray();
           text[156] = "\r\n              ".toCharArray();
-          text[157] = "\r\n            </uix:cellFormat>\r\n         ".toCharArray();
+          text[157] = "\r\n         ".toCharArray();
           text[158] = "\r\n         ".toCharArray();
           text[159] = "\r\n              ".toCharArray();
           text[160] = "\r\n                ".toCharArray();
           text[161] = "\r\n                  ".toCharArray();
           text[162] = "\r\n                ".toCharArray();
           text[163] = "\r\n              ".toCharArray();
-          text[164] = "\r\n            </uix:cellFormat>\r\n         ".toCharArray();
+          text[164] = "\r\n         ".toCharArray();
           text[165] = "\r\n        ".toCharArray();
           text[166] = "\r\n\r\n        ".toCharArray();
           text[167] = "\r\n\r\n        ".toCharArray();

@@ -1744,7 +1744,7 @@ public class _accessPage extends HttpJsp {
                 text[117] = "\r\n                ".toCharArray();
                 text[118] = "\r\n                  ".toCharArray();
                 text[119] = "\r\n                ".toCharArray();
-                text[120] = "\r\n                </uix:columnHeader>\r\n                 ".toCharArray();
+                text[120] = "\r\n                 ".toCharArray();
                 text[121] = "\r\n     \r\n                 ".toCharArray();
                 text[122] = "\r\n\r\n              ".toCharArray();
                 text[123] = "\r\n\r\n\r\n              ".toCharArray();

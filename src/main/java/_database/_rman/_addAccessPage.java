@@ -1707,7 +1707,7 @@ out.write(__jsp_StaticText.text[151]);
 	text[114] = "\r\n                  ".toCharArray();
 	text[115] = "\r\n                  ".toCharArray();
 	text[116] = "\r\n                    ".toCharArray();
-	text[117] = "\r\n                 \r\n                    </oem:choice>\r\n                  ".toCharArray();
+	text[117] = "\r\n                 \r\n                  ".toCharArray();
 	text[118] = "\r\n                ".toCharArray();
 	text[119] = "\r\n         \r\n         ".toCharArray();
 	text[120] = "\r\n          \r\n        ".toCharArray();

@@ -2642,9 +2642,7 @@ public class _jobScheduleDef extends HttpJsp {
         text[198] = "\r\n".toCharArray();
         text[199] = "\r\n".toCharArray();
         text[200] = "\r\n".toCharArray();
-        // This closing tag is held as literal characters. It is written out as text exactly as it
-        // stands and is not processed as a tag at this point.
-        text[201] = "\r\n</uix:choice>\r\n".toCharArray();
+        text[201] = "\r\n".toCharArray();
         text[202] = "\r\n".toCharArray();
         text[203] = "\r\n\r\n".toCharArray();
         text[204] = "\r\n".toCharArray();

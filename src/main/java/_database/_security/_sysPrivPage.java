@@ -2420,7 +2420,7 @@ public class _sysPrivPage extends HttpJsp
         text[135] = "\r\n                ".toCharArray();
         text[136] = "\r\n                 ".toCharArray();
         text[137] = "\r\n                ".toCharArray();
-        text[138] = "\r\n             </uix:case>\r\n             </uix:switcher>\r\n            ".toCharArray();
+        text[138] = "\r\n            ".toCharArray();
         text[139] = "\r\n          ".toCharArray();
         text[140] = "\r\n\r\n          \r\n            ".toCharArray();
         text[141] = "\r\n                ".toCharArray();

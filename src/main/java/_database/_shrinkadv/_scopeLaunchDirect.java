@@ -1461,7 +1461,7 @@ public class _scopeLaunchDirect extends HttpJsp {
 
     static {
         // Fills all 173 text chunks once, when the class is initialised. Every slot holds only
-        // line breaks and spaces except text[21], text[126] and text[167].
+        // line breaks and spaces except text[21] and text[126].
         try {
             text[0] = " \r\n".toCharArray();
             text[1] = "\r\n".toCharArray();
@@ -1634,9 +1634,7 @@ public class _scopeLaunchDirect extends HttpJsp {
             text[164] = "\r\n                  ".toCharArray();
             text[165] = "\r\n                ".toCharArray();
             text[166] = "\r\n              ".toCharArray();
-            // Ends with literal </uix:contents> markup, written straight to the response after the
-            // content row ends. It sits at the point matching the opening markup in text[126].
-            text[167] = "\r\n       \r\n        </uix:contents>\r\n      ".toCharArray();
+            text[167] = "\r\n       \r\n      ".toCharArray();
             text[168] = "\r\n    ".toCharArray();
             text[169] = "\r\n  ".toCharArray();
             text[170] = "\r\n".toCharArray();

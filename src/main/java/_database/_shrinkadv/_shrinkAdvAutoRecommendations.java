@@ -2138,12 +2138,12 @@ public class _shrinkAdvAutoRecommendations extends HttpJsp
         text[172] = "\r\n                                         ".toCharArray();
         text[173] = " \r\n                                       ".toCharArray();
         text[174] = "\r\n                                       \r\n                                    ".toCharArray();
-        text[175] = "\r\n                                   </uix:rowLayout>\r\n                                   \r\n                                    ".toCharArray();
+        text[175] = "\r\n                                   \r\n                                    ".toCharArray();
         text[176] = "\r\n                                       ".toCharArray();
         text[177] = "\r\n                                         ".toCharArray();
         text[178] = "\r\n                                       ".toCharArray();
         text[179] = "\r\n                                     ".toCharArray();
-        text[180] = "\r\n                                  </uix:tableLayout>\r\n".toCharArray();
+        text[180] = "\r\n".toCharArray();
         text[181] = " \r\n                                  \r\n                              \r\n                   ".toCharArray();
         text[182] = "\r\n                   ".toCharArray();
         text[183] = "\r\n                   ".toCharArray();

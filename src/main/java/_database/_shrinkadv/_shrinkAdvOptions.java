@@ -1372,7 +1372,7 @@ public class _shrinkAdvOptions extends HttpJsp {
         text[143] = "\r\n                            ".toCharArray();
         text[144] = "\r\n                            ".toCharArray();
         text[145] = "\r\n                      ".toCharArray();
-        text[146] = "\r\n\r\n                                       \r\n                </uix:contents>\r\n              ".toCharArray();
+        text[146] = "\r\n\r\n                                       \r\n              ".toCharArray();
         text[147] = "\r\n          ".toCharArray();
         text[148] = "\r\n        ".toCharArray();
         text[149] = "\r\n      ".toCharArray();

@@ -2004,7 +2004,7 @@ public class _shrinkAdvSegsProcessed extends HttpJsp {
         text[166] = "     \r\n                                           ".toCharArray();
         text[167] = " \r\n                                             ".toCharArray();
         text[168] = "  ".toCharArray();
-        text[169] = " \r\n                \r\n                                           </uix:rowLayout>\r\n                                         ".toCharArray();
+        text[169] = " \r\n                \r\n                                         ".toCharArray();
         text[170] = " \r\n                \r\n                                         ".toCharArray();
         text[171] = "\r\n                                           ".toCharArray();
         text[172] = "\r\n                                              ".toCharArray();

@@ -1833,7 +1833,7 @@ public class _wizAddSchemaObjectsBrief extends HttpJsp
       text[170] = "\r\n                ".toCharArray();
       text[171] = "\r\n              ".toCharArray();
       text[172] = "\r\n            ".toCharArray();
-      text[173] = "\r\n     \r\n          </uix:contents>\r\n          \r\n            ".toCharArray();
+      text[173] = "\r\n     \r\n          \r\n            ".toCharArray();
       text[174] = "\r\n              ".toCharArray();
       text[175] = "\r\n                ".toCharArray();
       text[176] = "\r\n                ".toCharArray();

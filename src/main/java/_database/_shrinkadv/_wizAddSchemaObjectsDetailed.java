@@ -1966,7 +1966,7 @@ public class _wizAddSchemaObjectsDetailed extends HttpJsp {
 				text[199] = "\r\n                ".toCharArray();
 				text[200] = "\r\n              ".toCharArray();
 				text[201] = "\r\n            ".toCharArray();
-				text[202] = "\r\n     \r\n          </uix:contents>\r\n          \r\n            ".toCharArray();
+				text[202] = "\r\n     \r\n          \r\n            ".toCharArray();
 				text[203] = "\r\n              ".toCharArray();
 				text[204] = "\r\n                ".toCharArray();
 				text[205] = "\r\n                ".toCharArray();

@@ -1740,7 +1740,7 @@ public class _wizScope extends HttpJsp {
           text[196]="\r\n                  ".toCharArray();
           text[197]="\r\n                ".toCharArray();
           text[198]="\r\n              ".toCharArray();
-          text[199]="\r\n       \r\n        </uix:contents>\r\n      ".toCharArray();
+          text[199]="\r\n       \r\n      ".toCharArray();
           text[200]="\r\n    ".toCharArray();
           text[201]="\r\n  ".toCharArray();
           text[202]="\r\n".toCharArray();

@@ -495,7 +495,7 @@ public class _editConfirm extends HttpJsp
         text[31] = "\r\n\r\n           ".toCharArray();
         text[32] = "\r\n\r\n           ".toCharArray();
         // text[33] follows the question text and comes before the page buttons.
-        text[33] = "  \r\n\r\n          </uix:header>\r\n\r\n          ".toCharArray();
+        text[33] = "  \r\n\r\n\r\n          ".toCharArray();
         text[34] = "\r\n            ".toCharArray();
         text[35] = "\r\n              ".toCharArray();
         text[36] = "\r\n              ".toCharArray();

@@ -303,9 +303,8 @@ private static class StaticText {
       text[188] = "\r\n\r\n         ".toCharArray();
       text[189] = "\r\n       ".toCharArray();
       text[190] = "\r\n       ".toCharArray();
-      // Written after the form closes and before the body tag ends. It carries a literal closing
-      // contents element as plain markup; no tag handler call is made for it.
-      text[191] = "\r\n      </uix:contents>\r\n    ".toCharArray();
+      // Written after the form closes and before the body tag ends.
+      text[191] = "\r\n    ".toCharArray();
       text[192] = "\r\n  ".toCharArray();
       text[193] = "\r\n".toCharArray();
       text[194] = "\r\n \r\n".toCharArray();

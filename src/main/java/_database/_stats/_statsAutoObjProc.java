@@ -2096,7 +2096,7 @@ public class _statsAutoObjProc extends HttpJsp {
       text[166] =
         " \r\n             ".toCharArray();
       text[167] =
-        " \r\n            </uix:header>\r\n\r\n            ".toCharArray();
+        " \r\n\r\n            ".toCharArray();
       text[168] =
         " \r\n            \r\n            ".toCharArray();
       text[169] =
@@ -2110,7 +2110,7 @@ public class _statsAutoObjProc extends HttpJsp {
       text[173] =
         "\r\n\r\n           ".toCharArray();
       text[174] =
-        "      \r\n     \r\n          </uix:contents>\r\n          \r\n      ".toCharArray();
+        "      \r\n     \r\n          \r\n      ".toCharArray();
       text[175] =
         "\r\n    ".toCharArray();
       text[176] =

@@ -2059,7 +2059,7 @@ public class _statsReportObjAnalyzed extends oracle.jsp.runtime.HttpJsp {
         text[187] = "                \r\n                  ".toCharArray();
         text[188] = "\r\n            ".toCharArray();
         text[189] = "\r\n\r\n           ".toCharArray();
-        text[190] = "      \r\n     \r\n          </uix:contents>\r\n          \r\n      ".toCharArray();
+        text[190] = "      \r\n     \r\n          \r\n      ".toCharArray();
         text[191] = "\r\n    ".toCharArray();
         text[192] = "\r\n  ".toCharArray();
         text[193] = "\r\n".toCharArray();

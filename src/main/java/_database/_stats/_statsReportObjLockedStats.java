@@ -1914,14 +1914,14 @@ public class _statsReportObjLockedStats extends HttpJsp
         text[155] = "\r\n        \r\n                  ".toCharArray();
         text[156] = "\r\n                ".toCharArray();
         text[157] = " \r\n             ".toCharArray();
-        text[158] = " \r\n            </uix:header>\r\n\r\n            ".toCharArray();
+        text[158] = " \r\n\r\n            ".toCharArray();
         text[159] = " \r\n            \r\n            ".toCharArray();
         text[160] = "\r\n           ".toCharArray();
         text[161] = "\r\n              ".toCharArray();
         text[162] = "                \r\n              ".toCharArray();
         text[163] = "\r\n            ".toCharArray();
         text[164] = "\r\n                        \r\n\r\n           ".toCharArray();
-        text[165] = "      \r\n     \r\n          </uix:contents>\r\n      ".toCharArray();
+        text[165] = "      \r\n     \r\n      ".toCharArray();
         text[166] = "\r\n    ".toCharArray();
         text[167] = "\r\n  ".toCharArray();
         text[168] = "\r\n".toCharArray();

@@ -270,7 +270,7 @@ private static class StaticText {
     // Also emitted verbatim, just before the page layout tag ends. Like entry 132 it is plain
     // output: it does not open or close any handler, and the handler nesting is set only by the
     // setParent calls in _jspService.
-    text[159]=  "\r\n                                   \r\n        </uix:contents>\r\n      ".toCharArray();
+    text[159]=  "\r\n                                   \r\n      ".toCharArray();
     text[160]=  "\r\n    ".toCharArray();
     text[161]=  "\r\n  ".toCharArray();
     text[162]=  "\r\n".toCharArray();

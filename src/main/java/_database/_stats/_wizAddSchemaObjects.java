@@ -2175,7 +2175,7 @@ public class _wizAddSchemaObjects extends HttpJsp {
       text[214] = "\r\n                    ".toCharArray();
       text[215] = "\r\n                ".toCharArray();
       text[216] = "\r\n\r\n              ".toCharArray();
-      text[217] = "      \r\n     \r\n          </uix:contents>\r\n          \r\n            ".toCharArray();
+      text[217] = "      \r\n     \r\n          \r\n            ".toCharArray();
       text[218] = "\r\n              ".toCharArray();
       text[219] = "\r\n                ".toCharArray();
       text[220] = "\r\n                ".toCharArray();

@@ -1987,7 +1987,7 @@ public class _wizAddSchemaTables extends HttpJsp
         text[172] = "\r\n                          ".toCharArray();
         text[173] = "\r\n                    ".toCharArray();
         text[174] = "\r\n              ".toCharArray();
-        text[175] = "\r\n          </uix:contents>\r\n          \r\n            "
+        text[175] = "\r\n          \r\n            "
           .toCharArray();
 
         text[176] = "\r\n              ".toCharArray();

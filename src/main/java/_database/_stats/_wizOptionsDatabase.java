@@ -3416,7 +3416,7 @@ public class _wizOptionsDatabase extends HttpJsp {
       text[202] = "\r\n                                                 ".toCharArray();
       text[203] = "\r\n                                              ".toCharArray();
       text[204] = "\r\n                                          ".toCharArray();
-      text[205] = "\r\n                                    </uix:case>\r\n                              \r\n                                </uix:switcher>\r\n                          </uix:stackLayout>    \r\n                          ".toCharArray();
+      text[205] = "\r\n                              \r\n                          ".toCharArray();
       text[206] = "\r\n                          ".toCharArray();
       text[207] = "\r\n                           ".toCharArray();
       text[208] = "\r\n                            ".toCharArray();

@@ -2725,7 +2725,7 @@ if (pageContext.getAttribute("oracle.jsp.requestRedirected", PageContext.REQUEST
       text[179] = "\r\n                                  ".toCharArray();
       text[180] = "\r\n                                ".toCharArray();
       text[181] = "\r\n                              ".toCharArray();
-      text[182] = "\r\n\r\n                               \r\n                          </uix:tableLayout>\r\n                        \r\n                        \r\n                          \r\n                     ".toCharArray();
+      text[182] = "\r\n\r\n                               \r\n                        \r\n                        \r\n                          \r\n                     ".toCharArray();
       text[183] = "\r\n                  ".toCharArray();
       text[184] = "\r\n           \r\n      ".toCharArray();
       text[185] = "\r\n      ".toCharArray();

@@ -188,7 +188,7 @@ public class _wizReport extends HttpJsp {
         text[147] = "\r\n                      ".toCharArray();
         text[148] = "\r\n                      ".toCharArray();
         text[149] = "\r\n                    ".toCharArray();
-        text[150] = "\r\n                                   \r\n        </uix:contents>\r\n      ".toCharArray();
+        text[150] = "\r\n                                   \r\n      ".toCharArray();
         text[151] = "\r\n    ".toCharArray();
         text[152] = "\r\n  ".toCharArray();
         text[153] = "\r\n".toCharArray();

@@ -1139,11 +1139,11 @@ public class _oidPerformance extends HttpJsp {
       _staticText[107] = "\r\n                ".toCharArray();
       _staticText[108] = "\r\n\r\n              ".toCharArray();
       _staticText[109] = "\r\n            ".toCharArray();
-      _staticText[110] = "\r\n\r\n       </uix:rowLayout>\r\n\r\n      </uix:tableLayout>\r\n     </uix:stackLayout>\r\n\r\n   ".toCharArray();
+      _staticText[110] = "\r\n\r\n\r\n\r\n   ".toCharArray();
       _staticText[111] = "\r\n\r\n  ".toCharArray();
       _staticText[112] = "\r\n".toCharArray();
       _staticText[113] = "\r\n\r\n\r\n ".toCharArray();
-      _staticText[114] = "\r\n </uix:form>  \r\n\r\n".toCharArray();
+      _staticText[114] = "\r\n\r\n".toCharArray();
       _staticText[115] = " \r\n".toCharArray();
       _staticText[116] = " ".toCharArray();
     } catch (Throwable e) {

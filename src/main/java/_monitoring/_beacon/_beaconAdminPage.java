@@ -2153,7 +2153,7 @@ public class _beaconAdminPage extends HttpJsp
         text[62] = "\r\n                      ".toCharArray();
         text[63] = "\r\n                     ".toCharArray();
         text[64] = "\r\n                    ".toCharArray();
-        text[65] = "\r\n                   </uix:contents>\r\n                  ".toCharArray();
+        text[65] = "\r\n                  ".toCharArray();
         text[66] = "\r\n                   ".toCharArray();
         text[67] = "\r\n                   ".toCharArray();
         text[68] = "\r\n                  ".toCharArray();

@@ -1507,7 +1507,7 @@ public void _jspService(
       text[52] = 
 "\r\n                    ".toCharArray();
       text[53] = 
-"\r\n                   </uix:contents>\r\n                  ".toCharArray();
+"\r\n                  ".toCharArray();
       text[54] = 
 "\r\n                   ".toCharArray();
       text[55] = 
@@ -1521,9 +1521,9 @@ public void _jspService(
       text[59] = 
 "\r\n            ".toCharArray();
       text[60] = 
-"\r\n        </uix:header>\r\n      ".toCharArray();
+"\r\n      ".toCharArray();
       text[61] = 
-"\r\n    </uix:form>\r\n  </uix:contents>\r\n".toCharArray();
+"\r\n".toCharArray();
       text[62] = 
 "\r\n".toCharArray();
       text[63] = 
@@ -1563,7 +1563,7 @@ public void _jspService(
       text[80] = 
 "\r\n           ".toCharArray();
       text[81] = 
-"\r\n           </uix:contents>\r\n         ".toCharArray();
+"\r\n         ".toCharArray();
       text[82] = 
 "\r\n         ".toCharArray();
       text[83] = 

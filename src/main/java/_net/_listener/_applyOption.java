@@ -1359,7 +1359,7 @@ public class _applyOption extends HttpJsp {
                 text[106] = "\r\n\t\t\t".toCharArray();
                 text[107] = "\r\n             \t".toCharArray();
                 text[108] = "\r\n\t\t".toCharArray();
-                text[109] = "\r\n\t    </uix:spacer>\t\t\t\t\r\n\t    ".toCharArray();
+                text[109] = "\r\n\t    ".toCharArray();
                 text[110] = "\r\n\t".toCharArray();
                 text[111] = " \r\n\r\n\t".toCharArray();
                 text[112] = "\r\n\t\t".toCharArray();

@@ -1473,7 +1473,7 @@ finally
       text[95] = ( "\r\n                    " ).toCharArray();
       text[96] = ( "\r\n                  " ).toCharArray();
       text[97] = ( "\r\n                  " ).toCharArray();
-      text[98] = ( "\r\n               </uix:case>\r\n\r\n                </uix:tableLayout>\r\n   " ).toCharArray();
+      text[98] = ( "\r\n\r\n   " ).toCharArray();
       text[99] = ( "\r\n\r\n          " ).toCharArray();
       text[100] = ( "\r\n          " ).toCharArray();
       text[101] = ( "\r\n          " ).toCharArray();

@@ -1219,7 +1219,7 @@ if(ftag.doEndTag()==Tag.SKIP_PAGE)
         text[95] = "\t\t\t\r\n\t\t\t               ".toCharArray();
         text[96] = "\r\n\t\t\t      ".toCharArray();
         text[97] = "\r\n\t\t    ".toCharArray();
-        text[98] = "\r\n\t\t  </uix:rowLayout>\r\n          ".toCharArray();
+        text[98] = "\r\n          ".toCharArray();
         text[99] = "\r\n\r\n\r\n\t    ".toCharArray();
         text[100] = "\r\n\t      ".toCharArray();
         text[101] = "\r\n                        ".toCharArray();

@@ -3044,8 +3044,6 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         text[187] = "\r\n                                  ".toCharArray();
         text[188] = "\r\n                                    ".toCharArray();
         text[189] = "\r\n                                  ".toCharArray();
-        // This entry carries the literal characters </uix:rowLayout> as plain text. They reach the
-        // client exactly as written, between the indentation before and after them.
         text[190] = "\r\n                                ".toCharArray();
         text[191] = "\r\n                              ".toCharArray();
         text[192] = "\r\n                            ".toCharArray();
@@ -3074,7 +3072,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         text[211] = "\r\n                          ".toCharArray();
         // After the longer group, the 18-entry pattern resumes here and again at 253.
         text[212] = "\r\n                        ".toCharArray();
-        text[213] = "\r\n\r\n                        </uix:rowLayout>\r\n                        ".toCharArray();
+        text[213] = "\r\n\r\n                        ".toCharArray();
         text[214] = "\r\n                          ".toCharArray();
         text[215] = "\r\n                            ".toCharArray();
         text[216] = "\r\n                              ".toCharArray();

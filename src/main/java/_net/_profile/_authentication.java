@@ -1212,7 +1212,7 @@ if (_jspx_th_uix_RenderingContext__0.doEndTag() == javax.servlet.jsp.tagext.Tag.
 	  text[22] = "\r\n    ".toCharArray();
 	  text[23] = "\r\n    ".toCharArray();
 	  // This is written as literal text inside the body tag, before the form starts.
-	  text[24] = "\r\n      </uix:contents>\r\n       ".toCharArray();
+	  text[24] = "\r\n       ".toCharArray();
 	  text[25] = "\r\n       ".toCharArray();
 	  text[26] = "\r\n       ".toCharArray();
 	  text[27] = "\r\n         ".toCharArray();
@@ -1310,7 +1310,7 @@ if (_jspx_th_uix_RenderingContext__0.doEndTag() == javax.servlet.jsp.tagext.Tag.
 	  text[119] = "\r\n       ".toCharArray();
 	  text[120] = "\r\n      ".toCharArray();
 	  // This is written after the form ends and before the body tag's end.
-	  text[121] = "\r\n    </uix:contents>\r\n   ".toCharArray();
+	  text[121] = "\r\n   ".toCharArray();
 	  text[122] = "\r\n  ".toCharArray();
 	  text[123] = "\r\n".toCharArray();
 	  text[124] = "\r\n".toCharArray();

@@ -1504,7 +1504,7 @@ public class _status extends HttpJsp {
         text[164] = "\r\n          ".toCharArray();
         text[165] = "\r\n          ".toCharArray();
         text[166] = "\r\n\r\n          ".toCharArray();
-        text[167] = "          \r\n\t  </uix:header>\r\n\r\n      ".toCharArray();
+        text[167] = "          \r\n\r\n      ".toCharArray();
         text[168] = "\r\n      ".toCharArray();
         text[169] = "\r\n\r\n      ".toCharArray();
         text[170] = "\r\n\r\n    ".toCharArray();

@@ -1348,7 +1348,7 @@ public class _compTargetComponents extends HttpJsp {
       text[68] = 
       "\r\n  ".toCharArray();
       text[69] = 
-      "\r\n</uix:rowLayout>\r\n\r\n".toCharArray();
+      "\r\n\r\n".toCharArray();
       text[70] = 
       "\r\n  ".toCharArray();
       text[71] = 
@@ -1496,7 +1496,7 @@ public class _compTargetComponents extends HttpJsp {
       text[140] = 
       " \r\n\r\n              ".toCharArray();
       text[141] = 
-      "\r\n\r\n            </homeuix:header>\r\n\r\n      ".toCharArray();
+      "\r\n\r\n\r\n      ".toCharArray();
       text[142] = 
       "\r\n\r\n    ".toCharArray();
       text[143] = 

@@ -1035,12 +1035,8 @@ public class _captureWizJobOpt extends HttpJsp
 "\r\n".toCharArray();
         text[484] =
 "\r\n".toCharArray();
-        // This is the only element tag among the chunks apart from the meta line and HTML
-        // comments, and it closes a uix:choice. No chunk holds the matching opening tag, so this
-        // entry's place in the sequence is what keeps the element balanced. Moving, splitting or
-        // dropping it leaves the markup unbalanced.
         text[485] =
-"\r\n</uix:choice>\r\n".toCharArray();
+"\r\n".toCharArray();
         text[486] =
 "\r\n".toCharArray();
         text[487] =

@@ -558,8 +558,6 @@ public class _compareWizJobOpt extends HttpJsp
         text[495] = "\r\n".toCharArray();
         text[496] = "\r\n\r\n".toCharArray();
         text[497] = "\r\n\r\n".toCharArray();
-        // The closing tag here is plain text inside a literal, so it reaches the client exactly as
-        // written; it is not processed as a tag at this point.
         text[498] = "\r\n".toCharArray();
         text[499] = "\r\n".toCharArray();
         text[500] = "\r\n\r\n".toCharArray();
@@ -579,7 +577,7 @@ public class _compareWizJobOpt extends HttpJsp
         text[512] = "\r\n".toCharArray();
         text[513] = "\r\n".toCharArray();
         text[514] = "\r\n".toCharArray();
-        text[515] = "\r\n</uix:choice>\r\n".toCharArray();
+        text[515] = "\r\n".toCharArray();
         text[516] = "\r\n".toCharArray();
         text[517] = "\r\n\r\n".toCharArray();
         text[518] = "\r\n".toCharArray();

@@ -2159,9 +2159,7 @@ public class _removeSchedule
         text[220]="\r\n\r\n        ".toCharArray();
         text[221]="\r\n             ".toCharArray();
         text[222]="\r\n        ".toCharArray();
-        // Unlike the whitespace entries, this chunk carries a literal closing </uix:contents> tag.
-        // Removing or moving it changes the structure of the markup, not just its layout.
-        text[223]="\r\n\r\n      </uix:contents>\r\n  ".toCharArray();
+        text[223]="\r\n\r\n  ".toCharArray();
         text[224]="\r\n  ".toCharArray();
         text[225]="\r\n".toCharArray();
         text[226]="\r\n".toCharArray();

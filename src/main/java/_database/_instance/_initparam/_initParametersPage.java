@@ -386,9 +386,6 @@ public class _initParametersPage extends HttpJsp {
                 text[337] = "\r\n                          ".toCharArray();
                 text[338] = "\r\n                          ".toCharArray();
                 text[339] = "\r\n                          ".toCharArray();
-                // Besides whitespace, this entry carries a closing rowLayout tag in the uix
-                // namespace. Unlike its neighbours, its content is markup structure: changing or
-                // moving it changes where that element ends in the written page.
                 text[340] = "\r\n                            \r\n                            ".toCharArray();
                 text[341] = "\r\n                            ".toCharArray();
                 text[342] = "\r\n                            ".toCharArray();
@@ -402,7 +399,7 @@ public class _initParametersPage extends HttpJsp {
                 text[350] = "\r\n      ".toCharArray();
                 text[351] = "\r\n      ".toCharArray();
                 text[352] = "\r\n      ".toCharArray();
-                text[353] = "\r\n     </uix:rowLayout>\r\n     ".toCharArray();
+                text[353] = "\r\n     ".toCharArray();
                 text[354] = "\r\n      \r\n      ".toCharArray();
                 text[355] = "\r\n      ".toCharArray();
                 text[356] = "\r\n      \r\n".toCharArray();

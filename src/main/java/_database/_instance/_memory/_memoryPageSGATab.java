@@ -241,9 +241,6 @@ public class _memoryPageSGATab extends HttpJsp {
         __jsp_StaticText.text[198] = "\r\n              ".toCharArray();
         __jsp_StaticText.text[199] = "\r\n                ".toCharArray();
         __jsp_StaticText.text[200] = "\r\n                  ".toCharArray();
-        // Closes a uix:cellFormat and then the uix:rowLayout around it as literal markup. It must
-        // stay after the matching opening markup. Moving this entry, or splitting the two closing
-        // tags across entries, changes where those elements end.
         __jsp_StaticText.text[201] = "\r\n                    ".toCharArray();
         __jsp_StaticText.text[202] = "        \r\n                      ".toCharArray();
         __jsp_StaticText.text[203] = "                  \r\n                    ".toCharArray();
@@ -264,7 +261,7 @@ public class _memoryPageSGATab extends HttpJsp {
         __jsp_StaticText.text[216] = "                     \r\n\t\t\t   ".toCharArray();
         __jsp_StaticText.text[217] = "\r\n                        ".toCharArray();
         __jsp_StaticText.text[218] = "\r\n                    ".toCharArray();
-        __jsp_StaticText.text[219] = "\r\n                  </uix:cellFormat>\r\n                </uix:rowLayout>  \r\n       \r\n            "
+        __jsp_StaticText.text[219] = "\r\n       \r\n            "
           .toCharArray();
         __jsp_StaticText.text[220] = "\r\n          ".toCharArray();
         __jsp_StaticText.text[221] = "\r\n          ".toCharArray();

@@ -4,7 +4,7 @@
  * turns each string literal into its own char array once, when the holder class is first
  * initialized, so the arrays exist once per loaded class rather than once per use. Most rows are
  * line breaks followed by indentation. A few carry real markup: a noscript notice, a script block,
- * a cache-control meta tag, a long HTML comment header and a closing uix:choice tag. Rows are
+ * a cache-control meta tag and a long HTML comment header. Rows are
  * reached only by integer index, so the order of the rows and the size of the array have to stay
  * in step with each other.
  */
@@ -837,10 +837,7 @@ private static class __jsp_StaticText
          text[708]="\r\n ".toCharArray();
          text[709]="\r\n".toCharArray();
          text[710]="\r\n".toCharArray();
-         // The closing uix:choice tag sits here between two breaks as plain characters. Whatever
-         // this row holds is written out exactly as spelled, so the tag's name and its angle
-         // brackets must stay exactly as they are for the output to contain them.
-         text[711]="\r\n</uix:choice>\r\n".toCharArray();
+         text[711]="\r\n".toCharArray();
          text[712]="\r\n".toCharArray();
          text[713]="\r\n\r\n".toCharArray();
          text[714]="\r\n".toCharArray();

@@ -3038,7 +3038,7 @@ public class _scheduled
         text[180] = "    \r\n        \r\n          ".toCharArray();
         text[181] = "\r\n          \r\n        ".toCharArray();
         text[182] = "  \r\n\r\n".toCharArray();
-        text[183] = "\r\n\r\n       </uix:header>\r\n      ".toCharArray();
+        text[183] = "\r\n\r\n      ".toCharArray();
         text[184] = "\r\n      ".toCharArray();
         text[185] = "\r\n    ".toCharArray();
         text[186] = "\r\n  ".toCharArray();

@@ -2071,10 +2071,7 @@ public class _selectProcedure extends HttpJsp {
         text[162] = "\r\n        ".toCharArray();
         text[163] = "\r\n\r\n        ".toCharArray();
         text[164] = "\r\n      ".toCharArray();
-        // Besides whitespace, this entry carries a literal closing contents element. Plain
-        // template text is written as is, so that element reaches the response between the form
-        // tag's end and the body tag's end.
-        text[165] = "\r\n    </uix:contents>\r\n  ".toCharArray();
+        text[165] = "\r\n  ".toCharArray();
         text[166] = "\r\n\r\n  ".toCharArray();
         text[167] = "\r\n".toCharArray();
         text[168] = "\r\n".toCharArray();

@@ -4,7 +4,7 @@
  * except the private nested class __jsp_StaticText. That nested class owns one static array, text,
  * which its static initializer fills exactly once. It does this by turning string literals into
  * char arrays in index order. Almost every entry is a line break followed by indentation. A few
- * carry real markup: a noscript notice, a Cache-Control meta tag and a closing uix:rowLayout tag.
+ * carry real markup: a noscript notice and a Cache-Control meta tag.
  * A Throwable raised while the table is being filled is printed to standard error and swallowed,
  * so the class still finishes loading.
  */
@@ -1320,11 +1320,8 @@ public class _view extends HttpJsp
       }
 
       {
-        // Apart from whitespace, this entry holds a closing uix:rowLayout tag. Because the tag is
-        // fixed text, any change to the surrounding markup has to keep that element's opening and
-        // closing tags balanced.
         text[248] =
-    " \r\n          \r\n     </uix:rowLayout>         \r\n".toCharArray();
+    " \r\n          \r\n".toCharArray();
       }
 
       {

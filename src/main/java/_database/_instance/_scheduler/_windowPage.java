@@ -1,7 +1,7 @@
 /*
  * Holds the fixed markup of a page built on the HttpJsp base class: an HTML comment banner, a
  * noscript notice, a small script block, a cache-control meta tag, a schedule widget's comment
- * header, a closing uix:choice tag, and several hundred runs of CRLF line breaks with space and
+ * header, and several hundred runs of CRLF line breaks with space and
  * tab indentation. All of it lives in one static two-dimensional char array inside a private
  * nested holder class, filled once by a static initializer at indices 0 through 836. Because the
  * holder and its field are private, only _windowPage code can reach the table, and the table is
@@ -848,10 +848,7 @@ public class _windowPage extends HttpJsp
   text[700] = "\r\n ".toCharArray();
   text[701] = "\r\n".toCharArray();
   text[702] = "\r\n".toCharArray();
-  // The only non-whitespace fragment late in the table: a closing uix:choice tag between two line
-  // breaks, so the delivered markup is well formed only if a matching opening tag was written
-  // before it.
-  text[703] = "\r\n</uix:choice>\r\n".toCharArray();
+  text[703] = "\r\n".toCharArray();
   text[704] = "\r\n".toCharArray();
   text[705] = "\r\n\r\n".toCharArray();
   text[706] = "\r\n".toCharArray();

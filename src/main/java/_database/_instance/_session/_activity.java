@@ -2960,8 +2960,6 @@ text[126] = "\r\n\r\n               ".toCharArray();
 text[127] = "\r\n                ".toCharArray();
 text[128] = "\r\n                    ".toCharArray();
 text[129] = "\r\n                    ".toCharArray();
-// Closes a uix:rowLayout element. The matching opening tag must come from text written before this
-// row, or the layout markup will not be balanced.
 text[130] = "  \r\n                    ".toCharArray();
 text[131] = "\r\n                    ".toCharArray();
 text[132] = "\r\n                ".toCharArray();
@@ -2983,7 +2981,7 @@ text[147] = "\r\n      ".toCharArray();
 text[148] = "\r\n\t ".toCharArray();
 // The tab-heavy rows from here on follow the nesting depth of the layout markup. A row's
 // indentation only reflects where it sits in the output.
-text[149] = "\t  \r\n\t </uix:rowLayout>\r\n\r\n              \t    ".toCharArray();
+text[149] = "\t  \r\n\r\n              \t    ".toCharArray();
 text[150] = "\r\n                      ".toCharArray();
 text[151] = "\r\n                    ".toCharArray();
 text[152] = "\r\n\r\n\t\t  ".toCharArray();
@@ -3087,30 +3085,25 @@ text[249] = "\r\n\t      ".toCharArray();
 text[250] = " \r\n\t\t".toCharArray();
 text[251] = "\r\n\t\t  ".toCharArray();
 text[252] = "\r\n                  ".toCharArray();
-// Sets right-aligned, top-aligned formatting for the cell content that follows, until row 257
-// closes it.
+// Sets right-aligned, top-aligned formatting for the cell content that follows.
 text[253] = "\r\n    <cellFormat hAlign=\"right\" vAlign=\"top\">\r\n \r\n          ".toCharArray();
 text[254] = "\r\n            ".toCharArray();
 text[255] = "\r\n            ".toCharArray();
 text[256] = "\r\n\r\n           ".toCharArray();
-// Closes the cell format opened by row 253. Anything placed between the two rows inherits that
-// alignment.
-text[257] = "\r\n  \r\n    </uix:cellFormat>\r\n".toCharArray();
+text[257] = "\r\n  \r\n".toCharArray();
 text[258] = "\r\n".toCharArray();
 text[259] = "\r\n\t\t  ".toCharArray();
 text[260] = "\r\n\t\t  ".toCharArray();
 text[261] = "\r\n\t      ".toCharArray();
 text[262] = "\r\n\t\t".toCharArray();
 text[263] = " \r\n                  ".toCharArray();
-// Row 264 matches row 253 character for character, and row 268 matches row 257, giving a second
-// right/top cell with the same markup.
+// Row 264 matches row 253 character for character, giving a second right/top cell with the same
+// markup.
 text[264] = "\r\n    <cellFormat hAlign=\"right\" vAlign=\"top\">\r\n \r\n          ".toCharArray();
 text[265] = "\r\n            ".toCharArray();
 text[266] = "\r\n            ".toCharArray();
 text[267] = "\r\n\r\n           ".toCharArray();
-// Row 268 ends that second cell format. Only indices 264 and 268, not 253 and 257, pair the tags
-// for this cell.
-text[268] = "\r\n  \r\n    </uix:cellFormat>\r\n".toCharArray();
+text[268] = "\r\n  \r\n".toCharArray();
 text[269] = "\r\n".toCharArray();
 text[270] = "\r\n\t      ".toCharArray();
 text[271] = "\t\r\n\t      ".toCharArray();

@@ -2222,9 +2222,7 @@ public class _general extends HttpJsp {
         text[137] = "\r\n\r\n\t      ".toCharArray();
         text[138] = "\r\n\t    ".toCharArray();
         text[139] = "\r\n\t    ".toCharArray();
-        // This row closes a rowLayout element as literal text. The matching opening tag has to
-        // have been written earlier in the same output, or the markup is left unbalanced.
-        text[140] = "\t  \r\n\t    </uix:rowLayout>\r\n\r\n\t    ".toCharArray();
+        text[140] = "\t  \r\n\r\n\t    ".toCharArray();
         text[141] = "\r\n\t      ".toCharArray();
         text[142] = "\r\n\t    ".toCharArray();
         text[143] = "\r\n\r\n\t  ".toCharArray();

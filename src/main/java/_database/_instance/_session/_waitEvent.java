@@ -234,7 +234,7 @@ public class _waitEvent extends HttpJsp {
    text[134] = ("\r\n\r\n\t\t      " ).toCharArray();
    text[135] = ("\r\n\t\t    " ).toCharArray();
    text[136] = ("\r\n\t    " ).toCharArray();
-   text[137] = ("\t  \r\n\t    </uix:rowLayout>\r\n\r\n\t    " ).toCharArray();
+   text[137] = ("\t  \r\n\r\n\t    " ).toCharArray();
    text[138] = ("\r\n\t      " ).toCharArray();
    text[139] = ("\r\n\t    " ).toCharArray();
    text[140] = ("\r\n\r\n\t  " ).toCharArray();

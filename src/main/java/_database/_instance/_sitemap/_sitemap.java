@@ -771,7 +771,7 @@ public class _sitemap extends HttpJsp {
         text[698] = "\r\n           ".toCharArray();
         text[699] = "\r\n         ".toCharArray();
         text[700] = "\r\n         ".toCharArray();
-        text[701] = " \r\n         </uix:cellFormat>\r\n\r\n        ".toCharArray();
+        text[701] = " \r\n\r\n        ".toCharArray();
         text[702] = "\r\n       ".toCharArray();
         text[703] = "\r\n\r\n\r\n      ".toCharArray();
         text[704] = "\r\n\r\n      ".toCharArray();

@@ -314,7 +314,7 @@ text[136] = "\r\n                      <!-- Error message -->\r\n               
 text[137] = "\r\n                        <!-- <include baja:node=\"errMessage\" /> -->\r\n                      ".toCharArray();
 text[138] = "\r\n                    ".toCharArray();
 text[139] = "\r\n                  ".toCharArray();
-text[140] = "\r\n              </uix:rowLayout>\r\n            ".toCharArray();
+text[140] = "\r\n            ".toCharArray();
 text[141] = "\r\n          ".toCharArray();
 text[142] = "\r\n          ".toCharArray();
 text[143] = "\r\n        ".toCharArray();

@@ -1339,7 +1339,7 @@ private static class __jsp_StaticText
       text[131] = "\r\n                        <!-- <include baja:node=\"errMessage\" /> -->\r\n                      ".toCharArray();
       text[132] = "\r\n                    ".toCharArray();
       text[133] = "\r\n                  ".toCharArray();
-      text[134] = "\r\n              </uix:rowLayout>\r\n          ".toCharArray();
+      text[134] = "\r\n          ".toCharArray();
       text[135] = "\r\n        ".toCharArray();
       text[136] = "\r\n      ".toCharArray();
       text[137] = "\r\n    ".toCharArray();

@@ -2,7 +2,7 @@
  * Holds the fixed text that a page class built on the imported HttpJsp base writes out. The text
  * is 458 character arrays, built once and kept in a private nested holder. Nearly every entry is
  * one or more CR LF line breaks followed by indentation spaces. A handful also carry markup: a
- * Cache-Control meta tag, two half-width cellFormat openings, and closing layout tags. The holder
+ * Cache-Control meta tag and two half-width cellFormat openings. The holder
  * fills its array in a static initializer, so each string becomes a char array once per loaded
  * class rather than each time it is used. Entries are identified purely by their index, so the
  * order of the table is its contract.
@@ -313,23 +313,15 @@ public class _sqlStatistics extends HttpJsp
      text[244] ="\r\n                        ".toCharArray();
      text[245] ="\r\n                      ".toCharArray();
      text[246] ="\r\n\r\n                      ".toCharArray();
-     // Closes a uix:cellFormat element between two line breaks. Closing tags like this one, and
-     // those in text[253], text[311] and text[381], are fixed text. The output nests correctly
-     // only if the matching openings are written earlier and in the same order.
-     text[247] ="\r\n               </uix:cellFormat>\r\n              ".toCharArray();
+     text[247] ="\r\n              ".toCharArray();
      text[248] ="\r\n            ".toCharArray();
      text[249] ="\r\n           ".toCharArray();
      text[250] ="\r\n            ".toCharArray();
-     // Closes a uix:rowLayout first and then a uix:tableLayout, each set off by blank lines. This
-     // means the row must have been opened inside the table. Moving this entry relative to other
-     // output would change which open elements these tags close.
-     text[251] ="\r\n\r\n\r\n                    </uix:rowLayout>\r\n\r\n                  </uix:tableLayout>\r\n\r\n          ".toCharArray();
+     text[251] ="\r\n\r\n\r\n\r\n\r\n          ".toCharArray();
      // Five CR LF pairs, 10 chars, then indentation: the longest run of bare line breaks in the
      // table.
      text[252] ="\r\n\r\n\r\n\r\n\r\n         ".toCharArray();
-     // Closes a uix:cellFormat and leaves two blank lines after it. This entry has the same
-     // characters as text[381], but the two are separate arrays.
-     text[253] ="\r\n        </uix:cellFormat>\r\n\r\n\r\n    ".toCharArray();
+     text[253] ="\r\n\r\n\r\n    ".toCharArray();
      text[254] ="\r\n\r\n                ".toCharArray();
      text[255] ="\r\n\r\n                  ".toCharArray();
      text[256] ="\r\n\r\n                  ".toCharArray();
@@ -387,10 +379,7 @@ public class _sqlStatistics extends HttpJsp
      text[308] ="\r\n\r\n          ".toCharArray();
      text[309] ="\r\n\r\n\r\n         ".toCharArray();
      text[310] ="\r\n        ".toCharArray();
-     // Blank lines, then a closing uix:cellFormat at only two spaces of indent, shallower than the
-     // entries around it. Indentation inside these strings changes only how the output looks, not
-     // how its elements nest.
-     text[311] ="\r\n\r\n\r\n\r\n  </uix:cellFormat>\r\n           ".toCharArray();
+     text[311] ="\r\n\r\n\r\n\r\n           ".toCharArray();
      text[312] ="\r\n\r\n               ".toCharArray();
      // The second top-aligned, 50% cellFormat opening, pairing with text[143] to make up the full
      // width. Its trailing indentation is deeper than the opening tag's, so the cell's content
@@ -465,7 +454,7 @@ public class _sqlStatistics extends HttpJsp
      text[380] ="\r\n         ".toCharArray();
      // Same characters as text[253] but a different array object. Changing the content of one
      // leaves the other untouched, and comparing the two by reference reports them as different.
-     text[381] ="\r\n        </uix:cellFormat>\r\n\r\n\r\n    ".toCharArray();
+     text[381] ="\r\n\r\n\r\n    ".toCharArray();
      text[382] ="\r\n            ".toCharArray();
      text[383] ="\r\n\r\n\r\n                  ".toCharArray();
      text[384] ="\r\n                        ".toCharArray();
@@ -511,9 +500,7 @@ public class _sqlStatistics extends HttpJsp
      text[424] ="\r\n                    ".toCharArray();
      text[425] ="\r\n\r\n                  ".toCharArray();
      text[426] ="\r\n\r\n          ".toCharArray();
-     // Closes a uix:stackLayout element, with a line break before it and indentation after it.
-     // This is the only stackLayout tag in the table.
-     text[427] ="\r\n         </uix:stackLayout>\r\n        ".toCharArray();
+     text[427] ="\r\n        ".toCharArray();
      text[428] ="\r\n           ".toCharArray();
      text[429] ="\r\n\r\n      ".toCharArray();
      text[430] ="\r\n\r\n               ".toCharArray();

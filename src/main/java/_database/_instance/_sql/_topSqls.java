@@ -3771,9 +3771,7 @@ public class _topSqls extends HttpJsp {
                 text[192] = "\r\n                  ".toCharArray();
                 text[193] = " \r\n                ".toCharArray();
                 text[194] = "\r\n                ".toCharArray();
-                // Closes a uix:header element whose start tag is not in this fragment. The markup
-                // balances only when fragments are written in their fixed sequence.
-                text[195] = "\r\n              </uix:header>\r\n              ".toCharArray();
+                text[195] = "\r\n              ".toCharArray();
                 text[196] = "\r\n              ".toCharArray();
                 text[197] = "\r\n              ".toCharArray();
                 text[198] = "\r\n              ".toCharArray();
@@ -3836,9 +3834,7 @@ public class _topSqls extends HttpJsp {
                 text[255] = "\r\n                          ".toCharArray();
                 text[256] = "\r\n                        ".toCharArray();
                 text[257] = "\r\n\r\n\r\n\r\n                  ".toCharArray();
-                // Closes another uix:header element. It depends on the same fixed write order as
-                // text[195].
-                text[258] = "\r\n                </uix:header>\r\n              ".toCharArray();
+                text[258] = "\r\n              ".toCharArray();
                 text[259] = "\r\n            ".toCharArray();
                 text[260] = "\r\n\r\n                ".toCharArray();
                 text[261] = "\r\n                \r\n            ".toCharArray();

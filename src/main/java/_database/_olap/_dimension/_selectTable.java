@@ -72,7 +72,7 @@ public class _selectTable extends HttpJsp {
      * This nested class holds the page's static markup. The fragments are built once, when the
      * class is first used, and every request then shares them read-only. Most fragments are only
      * line breaks and indentation kept from the page source. The ones with content are text[3] (a
-     * noscript notice), text[15] (the selection script) and text[166].
+     * noscript notice) and text[15] (the selection script).
      */
     private static class StaticText {
         /**
@@ -261,7 +261,7 @@ public class _selectTable extends HttpJsp {
                 text[163] = "\r\n          ".toCharArray();
                 text[164] = "\r\n        ".toCharArray();
                 text[165] = "\r\n      ".toCharArray();
-                text[166] = "\r\n    </uix:header>\r\n\r\n      ".toCharArray();
+                text[166] = "\r\n\r\n      ".toCharArray();
                 text[167] = "\r\n        ".toCharArray();
                 text[168] = "\r\n          ".toCharArray();
                 text[169] = "\r\n            ".toCharArray();

@@ -282,11 +282,8 @@ private static class __jsp_StaticText
 "\r\n  ".toCharArray();
       text[118]=
 "\r\n    ".toCharArray();
-      // This is the only chunk here that closes a uix:contents element, and none of these chunks
-      // opens one. Moving this entry changes where that element ends relative to the output around
-      // it.
       text[119]=
-"\r\n  </uix:contents>\r\n".toCharArray();
+"\r\n".toCharArray();
       text[120]=
 "\r\n".toCharArray();
       text[121]=

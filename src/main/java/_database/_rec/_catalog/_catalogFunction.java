@@ -2041,7 +2041,7 @@ public class _catalogFunction extends HttpJsp
         text[126] = "\r\n                ".toCharArray();
         // Carries markup as well as whitespace, and is written right after the catalog chooser
         // ends and before its cell closes.
-        text[127] = "\r\n                </uix:choice>\r\n              ".toCharArray();
+        text[127] = "\r\n              ".toCharArray();
         text[128] = "\r\n            ".toCharArray();
         text[129] = "\r\n\r\n          ".toCharArray();
         text[130] = "\r\n                ".toCharArray();

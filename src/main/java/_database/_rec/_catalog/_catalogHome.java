@@ -2302,9 +2302,6 @@ private static class __jsp_StaticText {
         text[48] =
           "\r\n".
             toCharArray();
-        // The second entry that carries markup: a literal closing tag for a uix:choice element. It
-        // is indented sixteen spaces on its own line, and the text after it is indented fourteen
-        // spaces.
         text[49] =
           "\r\n  ".
             toCharArray();
@@ -2669,7 +2666,7 @@ private static class __jsp_StaticText {
           "\r\n                ".
             toCharArray();
         text[168] =
-          "\r\n                </uix:choice>\r\n              ".
+          "\r\n              ".
             toCharArray();
         text[169] =
           "\r\n              ".

@@ -2279,7 +2279,7 @@ public class _configObAdminCredentials extends HttpJsp
       text[134] = "\r\n            ".toCharArray();
       text[135] = "\r\n            ".toCharArray();
       text[136] = "\r\n              ".toCharArray();
-      text[137] = "\r\n              </uix:choice>\r\n            ".toCharArray();
+      text[137] = "\r\n            ".toCharArray();
       text[138] = "\r\n            ".toCharArray();
       text[139] = "\r\n                  ".toCharArray();
       text[140] = "\r\n            ".toCharArray();

@@ -1405,7 +1405,7 @@ public class _configObOconf extends HttpJsp {
                     if (__jsp_taghandler_85.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_taghandler_85);
-                    out.write(__jsp_StaticText.text[155]); // "\r\n          </uix:cellFormat>\r\n        "
+                    out.write(__jsp_StaticText.text[155]); // "\r\n        "
                   }
                   if (__jsp_taghandler_84.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1789,7 +1789,7 @@ public class _configObOconf extends HttpJsp {
         text[152] = "\r\n                ".toCharArray();
         text[153] = "\r\n              ".toCharArray();
         text[154] = "\r\n            ".toCharArray();
-        text[155] = "\r\n          </uix:cellFormat>\r\n        ".toCharArray();
+        text[155] = "\r\n        ".toCharArray();
         text[156] = "\r\n        \r\n       ".toCharArray();
         text[157] = "\r\n                \r\n        ".toCharArray();
         text[158] = "\r\n          ".toCharArray();

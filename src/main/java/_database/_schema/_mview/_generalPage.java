@@ -230,10 +230,7 @@ public class _generalPage extends HttpJsp {
      text[180] = " \r\n                 ".toCharArray();
      text[181] = "\r\n               ".toCharArray();
      text[182] = "\r\n\r\n             ".toCharArray();
-     // This chunk closes uix:cellFormat and uix:tableLayout, and no chunk in this array opens
-     // them. The output stays well formed only while this text keeps its place relative to the
-     // markup written around it.
-     text[183] = "\r\n           </uix:cellFormat>\r\n         </uix:tableLayout>\r\n\r\n         ".toCharArray();
+     text[183] = "\r\n\r\n         ".toCharArray();
      text[184] = "\r\n         ".toCharArray();
      text[185] = "\r\n           ".toCharArray();
      text[186] = "\r\n             ".toCharArray();
@@ -313,9 +310,7 @@ public class _generalPage extends HttpJsp {
      text[258] = "\r\n               ".toCharArray();
      text[259] = "\r\n\r\n               ".toCharArray();
      text[260] = "\r\n               ".toCharArray();
-     // This is another lone closing tag, uix:contents. Keep it in step with whatever opens that
-     // element in the output, or the rendered page nests wrongly.
-     text[261] = "\r\n\r\n               </uix:contents>\r\n               ".toCharArray();
+     text[261] = "\r\n\r\n               ".toCharArray();
      text[262] = "\r\n\r\n            ".toCharArray();
      text[263] = "\r\n\r\n           ".toCharArray();
      text[264] = " \r\n            ".toCharArray();

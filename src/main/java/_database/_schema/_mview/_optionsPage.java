@@ -329,7 +329,7 @@ public class _optionsPage extends HttpJsp
         text[157] = "\r\n\r\n      ".toCharArray();
         text[158] = "\r\n      ".toCharArray();
         text[159] = "\r\n      ".toCharArray();
-        text[160] = "\r\n      </uix:case>\r\n      </uix:switcher>\r\n\r\n\r\n       ".toCharArray();
+        text[160] = "\r\n\r\n\r\n       ".toCharArray();
         text[161] = "\r\n\r\n    ".toCharArray();
         text[162] = " \r\n    ".toCharArray();
         text[163] = "\r\n\r\n      ".toCharArray();

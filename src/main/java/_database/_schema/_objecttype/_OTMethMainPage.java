@@ -2339,9 +2339,7 @@ public class _OTMethMainPage extends HttpJsp {
         text[149] = "\r\n                        ".toCharArray();
         text[150] = "\r\n                      ".toCharArray();
         text[151] = "\r\n                    ".toCharArray();
-        // This chunk only closes the uix:header and uix:contents elements. Moving it or splitting
-        // it away from its neighbours breaks the nesting of tags opened earlier.
-        text[152] = "\r\n                  </uix:header>  \r\n                </uix:contents>\r\n\r\n                ".toCharArray();
+        text[152] = "\r\n\r\n                ".toCharArray();
         text[153] = "\r\n                ".toCharArray();
         text[154] = "\r\n                  ".toCharArray();
         text[155] = "\r\n                  ".toCharArray();

@@ -1974,7 +1974,7 @@ public class _viewObjectTypePage extends HttpJsp {
         text[137] = "\r\n            ".toCharArray();
         text[138] = "\r\n              ".toCharArray();
         text[139] = "\r\n              ".toCharArray();
-        text[140] = "\r\n\r\n\r\n              </uix:contents>\r\n            </uix:tableLayout>\r\n            ".toCharArray();
+        text[140] = "\r\n\r\n\r\n            ".toCharArray();
         text[141] = "\r\n\r\n           ".toCharArray();
         text[142] = "\r\n            ".toCharArray();
         text[143] = "\r\n              ".toCharArray();

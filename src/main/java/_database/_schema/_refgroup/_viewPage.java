@@ -2944,9 +2944,7 @@ localRefTag124 = (RefTag)OracleJspRuntime.getTagHandler
       dummy[215] = "\r\n            ".toCharArray();
       dummy[216] = " \r\n  \r\n          ".toCharArray();
       dummy[217] = "\r\n        ".toCharArray();
-      // Closes the table layout element. It has to follow every chunk that sits inside that
-      // layout, or the markup nesting breaks.
-      dummy[218] = "\r\n\r\n\r\n          </uix:tableLayout>\r\n\r\n      <!-- PAGE BUTTONS -->\r\n      ".toCharArray();
+      dummy[218] = "\r\n\r\n\r\n\r\n      <!-- PAGE BUTTONS -->\r\n      ".toCharArray();
       dummy[219] = "\r\n        ".toCharArray();
       dummy[220] = "\r\n          ".toCharArray();
       dummy[221] = "\r\n          ".toCharArray();

@@ -2739,8 +2739,6 @@ public class _viewSequencePage extends HttpJsp
                 text[234] = "\r\n                 ".toCharArray();
                 text[235] = "\r\n\t           ".toCharArray();
                 text[236] = "\r\n\r\n                         ".toCharArray();
-                // This row holds a closing uix:header tag. The output is well-formed only if a
-                // matching opening tag was written earlier in the same response.
                 text[237] = "\r\n                           ".toCharArray();
                 text[238] = "\r\n                            ".toCharArray();
                 text[239] = "\r\n                             ".toCharArray();
@@ -2761,7 +2759,7 @@ public class _viewSequencePage extends HttpJsp
                 text[254] = "\r\n                         ".toCharArray();
                 text[255] = " \r\n\r\n                   ".toCharArray();
                 text[256] = "\r\n                  ".toCharArray();
-                text[257] = "\r\n\r\n                 </uix:header>\r\n                 ".toCharArray();
+                text[257] = "\r\n\r\n                 ".toCharArray();
                 text[258] = "\r\n               ".toCharArray();
                 text[259] = "\r\n\r\n  ".toCharArray();
                 text[260] = "\r\n  ".toCharArray();

@@ -987,7 +987,7 @@ public class _selectUserObjectPage extends HttpJsp {
           text[85] = "\r\n              ".toCharArray();
           text[86] = "\r\n            ".toCharArray();
           text[87] = "\r\n          ".toCharArray();
-          text[88] = "\r\n        </uix:header>\r\n      ".toCharArray();
+          text[88] = "\r\n      ".toCharArray();
           text[89] = "\r\n\r\n\r\n        ".toCharArray();
           text[90] = "\r\n          ".toCharArray();
           text[91] = "\r\n            ".toCharArray();

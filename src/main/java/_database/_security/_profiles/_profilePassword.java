@@ -2661,9 +2661,7 @@ public class _profilePassword extends HttpJsp {
         text[231] = "\r\n                ".toCharArray();
         text[232] = "\r\n\r\n              ".toCharArray();
         text[233] = "\r\n            ".toCharArray();
-        // The closing header tag is part of the literal chunk text, so it is written out unchanged
-        // rather than handled as a tag.
-        text[234] = "\r\n            </uix:header>\r\n\r\n            ".toCharArray();
+        text[234] = "\r\n\r\n            ".toCharArray();
         text[235] = "\r\n              ".toCharArray();
         text[236] = "\r\n".toCharArray();
         text[237] = "\r\n                ".toCharArray();

@@ -285,10 +285,7 @@ public class _profileView extends HttpJsp {
         text[223] = "\r\n                ".toCharArray();
         text[224] = "\r\n\r\n              ".toCharArray();
         text[225] = "\r\n            ".toCharArray();
-        // The closing uix:header tag is emitted here as literal markup, not produced by a tag
-        // handler. Any change to this chunk must keep the markup balanced with whatever header
-        // element precedes it in the output.
-        text[226] = "\r\n            </uix:header>\r\n\r\n\r\n            ".toCharArray();
+        text[226] = "\r\n\r\n\r\n            ".toCharArray();
         text[227] = "\r\n            ".toCharArray();
         text[228] = "\r\n            ".toCharArray();
         text[229] = "\r\n              ".toCharArray();

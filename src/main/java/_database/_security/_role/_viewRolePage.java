@@ -1584,7 +1584,7 @@ private static class StaticText {
       text[151] = 
       "\r\n    ".toCharArray();
       text[152] = 
-      "\r\n    </uix:header>\r\n    ".toCharArray();
+      "\r\n    ".toCharArray();
       text[153] = 
       "\r\n       ".toCharArray();
       text[154] = 

@@ -1251,14 +1251,12 @@ public class _descriptionPage extends HttpJsp
 				"\r\n\r\n          ".toCharArray();
 			text[101] = 
 				"\r\n\r\n            ".toCharArray();
-			// Besides whitespace, this entry and entry 104 carry a literal uix:header end marker
-			// as text, which is written into the response unchanged.
 			text[102] = 
-				"\r\n\r\n          </uix:header>\r\n          ".toCharArray();
+				"\r\n\r\n          ".toCharArray();
 			text[103] = 
 				"\r\n\r\n            ".toCharArray();
 			text[104] = 
-				"\r\n\r\n          </uix:header>\r\n\r\n          ".toCharArray();
+				"\r\n\r\n\r\n          ".toCharArray();
 			text[105] = 
 				"\r\n          ".toCharArray();
 			text[106] = 

@@ -300,9 +300,8 @@ text[152] = "\r\n          ".toCharArray();
 text[153] = "\r\n         ".toCharArray();
 text[154] = "\r\n        ".toCharArray();
 text[155] = "\r\n      ".toCharArray();
-// Written after the button table and before the sub-tab layout ends. Unlike its neighbours it
-// holds markup text as well as whitespace, and it goes out exactly as stored.
-text[156] = "\r\n\r\n      </uix:header>   \r\n      ".toCharArray();
+// Written after the button table and before the sub-tab layout ends.
+text[156] = "\r\n\r\n      ".toCharArray();
 text[157] = "\r\n\r\n    ".toCharArray();
 text[158] = "\r\n   ".toCharArray();
 text[159] = "\r\n  ".toCharArray();

@@ -1595,7 +1595,7 @@ public class _inlineDatafilePage extends HttpJsp {
                 text[162] = "\r\n                ".toCharArray();
                 text[163] = "\r\n            ".toCharArray();
                 text[164] = "\r\n          ".toCharArray();
-                text[165] = "          \r\n        </uix:pageButtonBar>\r\n      ".toCharArray();
+                text[165] = "          \r\n      ".toCharArray();
                 text[166] = "\r\n      ".toCharArray();
                 text[167] = "\r\n\r\n    ".toCharArray();
                 text[168] = "\r\n  ".toCharArray();

@@ -3221,7 +3221,7 @@ if(!EMServletUtil.isDBStandaloneMode(application)) {
   text[149] = "\r\n                ".toCharArray();
   text[150] = "\r\n            ".toCharArray();
   text[151] = "\r\n\r\n      ".toCharArray();
-  text[152] = "\r\n                    </uix:header>\r\n                </uix:rowLayout>\r\n            </uix:tableLayout> \r\n        ".toCharArray();
+  text[152] = "\r\n        ".toCharArray();
   text[153] = "\r\n        \r\n        ".toCharArray();
   text[154] = "\r\n        ".toCharArray();
   text[155] = "\r\n            ".toCharArray();
@@ -3232,7 +3232,7 @@ if(!EMServletUtil.isDBStandaloneMode(application)) {
   text[160] = "                                        \r\n               ".toCharArray();
   text[161] = "\r\n                ".toCharArray();
   text[162] = "\r\n                ".toCharArray();
-  text[163] = "                                        \r\n                </uix:switcher>\r\n            ".toCharArray();
+  text[163] = "                                        \r\n            ".toCharArray();
   text[164] = "\r\n        ".toCharArray();
   text[165] = "\r\n        \r\n    ".toCharArray();
   text[166] = "\r\n    ".toCharArray();

@@ -2082,9 +2082,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             text[118] = "\r\n                        ".toCharArray();
             text[119] = "\r\n                        ".toCharArray();
             text[120] = "\r\n                          ".toCharArray();
-            // This entry also carries markup, a closing uix:choice tag, so removing or moving it
-            // changes the element structure, not only the whitespace.
-            text[121] = "\r\n                          </uix:choice>\r\n                         ".toCharArray();
+            text[121] = "\r\n                         ".toCharArray();
             text[122] = "\r\n                        ".toCharArray();
             text[123] = "\r\n                       ".toCharArray();
             text[124] = "\r\n                      ".toCharArray();

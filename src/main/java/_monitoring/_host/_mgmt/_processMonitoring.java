@@ -2652,15 +2652,12 @@ public class _processMonitoring extends HttpJsp {
         text[190] = "\r\n                          ".toCharArray();
         text[191] = "\r\n                            ".toCharArray();
         text[192] = "\r\n                              ".toCharArray();
-        // This entry and text[195] are the only entries that emit closing uix:contents tags. Their
-        // nesting must stay balanced with whatever opening markup the page writes before them.
-        // Changing the indentation text around them does not affect that balance.
-        text[193] = "\r\n                              </uix:contents>\r\n                                "
+        text[193] = "\r\n                                "
                 .toCharArray();
         // The leading space comes from the template and is written out as is. Trimming it changes
         // the response bytes even though the markup stays the same.
         text[194] = " \r\n                                ".toCharArray();
-        text[195] = " \r\n                              </uix:contents>\r\n                            "
+        text[195] = " \r\n                            "
                 .toCharArray();
         text[196] = "\r\n                            ".toCharArray();
         text[197] = "\r\n                              ".toCharArray();

@@ -1544,7 +1544,7 @@ public class _sqlObject extends HttpJsp {
         // chunk and chunk 10, which closes the quote and the tag.
         text[9] = "\r\n        <meta http-equiv=\"Refresh\" content=\"".toCharArray();
         text[10] = "\" >\r\n        ".toCharArray();
-        text[11] = "\r\n      </uix:rawText>\r\n        ".toCharArray();
+        text[11] = "\r\n        ".toCharArray();
         text[12] = "\r\n      ".toCharArray();
         text[13] = "\r\n\r\n    ".toCharArray();
         text[14] = " \r\n      ".toCharArray();
@@ -1703,7 +1703,7 @@ public class _sqlObject extends HttpJsp {
         text[160] = "\r\n                            ".toCharArray();
         text[161] = "\r\n                            ".toCharArray();
         text[162] = "     \r\n                          ".toCharArray();
-        text[163] = "\r\n                        </uix:header>\r\n                      ".toCharArray();
+        text[163] = "\r\n                      ".toCharArray();
         text[164] = "\r\n                    ".toCharArray();
         text[165] = "\r\n\r\n                  ".toCharArray();
         text[166] = "      \r\n\r\n                ".toCharArray();

@@ -4047,7 +4047,7 @@ StyledTextTag _jspx_th_uix_StyledTextTag_7 = (StyledTextTag) OracleJspRuntime.ge
 
             text[213] = "\r\n        ".toCharArray();
 
-            text[214] = "\r\n\r\n      </uix:contents>\r\n  ".toCharArray();
+            text[214] = "\r\n\r\n  ".toCharArray();
 
             text[215] = "\r\n  ".toCharArray();
 

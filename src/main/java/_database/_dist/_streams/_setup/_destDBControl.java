@@ -2798,7 +2798,7 @@ public class _destDBControl extends HttpJsp
                 text[272] =
                     "\r\n        ".toCharArray();
                 text[273] =
-                    "\r\n        \r\n      </uix:contents>  \r\n  ".toCharArray();
+                    "\r\n        \r\n  ".toCharArray();
                 text[274] =
                     "\r\n  ".toCharArray();
                 text[275] =

@@ -423,10 +423,8 @@ public class _destDBCreateAdmin extends HttpJsp {
 "\r\n             ".toCharArray();
         text[152] = 
 "\r\n        ".toCharArray();
-        // Writes a literal closing contents element and whitespace as plain text after the page
-        // status block; the writer does not treat it as a tag event.
         text[153] = 
-"\r\n\r\n\r\n</uix:contents>  \r\n  ".toCharArray();
+"\r\n\r\n\r\n  ".toCharArray();
         text[154] = 
 "\r\n  ".toCharArray();
         text[155] = 

@@ -396,13 +396,10 @@ public class _destDBCreateAdminDBC extends HttpJsp {
                 text[154] = "\r\n        \r\n        ".toCharArray();
                 text[155] = "\r\n             ".toCharArray();
                 text[156] = "\r\n        ".toCharArray();
-                // Ends the page-layout body. Its text includes a literal closing contents tag,
-                // which is written to the response as characters and is not handled by any tag
-                // handler.
                 text[157] = ("\r\n" +
                              "\r\n" +
                              "\r\n" +
-                             "</uix:contents>  \r\n  ").toCharArray();
+                             "  ").toCharArray();
                 text[158] = "\r\n  ".toCharArray();
                 text[159] = "\r\n".toCharArray();
                 text[160] = "\r\n".toCharArray();

@@ -2398,9 +2398,6 @@ public class _schedule extends HttpJsp
                 text[225] = "\r\n                 ".toCharArray();
                 text[226] = "\r\n                   ".toCharArray();
                 text[227] = "\r\n                 ".toCharArray();
-                // The closing uix:contents tag here is plain text written to the output. It is not
-                // processed as a tag at this point, so it must stay in step with the markup that
-                // opens it.
                 text[228] = "\r\n               ".toCharArray();
                 text[229] = "\r\n      \r\n             ".toCharArray();
                 text[230] = "\r\n           ".toCharArray();
@@ -2431,7 +2428,7 @@ public class _schedule extends HttpJsp
                 text[255] = "\r\n\r\n        ".toCharArray();
                 text[256] = "\r\n             ".toCharArray();
                 text[257] = "\r\n        ".toCharArray();
-                text[258] = "\r\n\r\n      </uix:contents>\r\n  ".toCharArray();
+                text[258] = "\r\n\r\n  ".toCharArray();
                 text[259] = "\r\n  ".toCharArray();
                 text[260] = "\r\n".toCharArray();
                 text[261] = "\r\n".toCharArray();

@@ -1824,9 +1824,7 @@ public class _sourceDBCreateAdmin extends HttpJsp {
       	text[149] = "\r\n        \r\n        ".toCharArray();
       	text[150] = "\r\n             ".toCharArray();
       	text[151] = "\r\n        ".toCharArray();
-      	// Besides line breaks, this fragment carries a literal closing uix:contents tag and
-      	// trailing spaces. It is written as plain text just before the page layout ends.
-      	text[152] = "\r\n\r\n\r\n</uix:contents>  \r\n  ".toCharArray();
+      	text[152] = "\r\n\r\n\r\n  ".toCharArray();
       	text[153] = "\r\n  ".toCharArray();
       	text[154] = "\r\n".toCharArray();
       	text[155] = "\r\n".toCharArray();

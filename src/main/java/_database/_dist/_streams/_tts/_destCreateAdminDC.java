@@ -1860,7 +1860,7 @@ public class _destCreateAdminDC extends HttpJsp {
 			text[149] = "\r\n        \r\n        ".toCharArray();
 			text[150] = "\r\n         ".toCharArray();
 			text[151] = "\r\n        ".toCharArray();
-			text[152] = "\r\n\r\n\r\n</uix:contents>  \r\n  ".toCharArray();
+			text[152] = "\r\n\r\n\r\n  ".toCharArray();
 			text[153] = "\r\n  ".toCharArray();
 			text[154] = "\r\n  ".toCharArray();
 			text[155] = "\r\n ".toCharArray();

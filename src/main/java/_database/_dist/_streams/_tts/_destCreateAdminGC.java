@@ -2387,8 +2387,6 @@ try {
                           OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_cabo_PageStatusTag81);
                         }
                         // Row 148 is written after the page status and before the layout ends.
-                        // Besides whitespace, it carries a literal closing tag text that is sent
-                        // to the browser as is.
                         out.write(__jsp_StaticText.text[148]);
                       }
                       // Ending the layout after row 148 closes every section at once. The closing
@@ -2656,9 +2654,7 @@ private static class __jsp_StaticText {
              text[145] = "\r\n        \r\n        ".toCharArray();
              text[146] = "\r\n             ".toCharArray();
              text[147] = "\r\n        ".toCharArray();
-             // The longest of the closing rows. It ends the page layout's body text, and no other
-             // row repeats its closing-tag text.
-             text[148] = "\r\n\r\n\r\n</uix:contents>  \r\n  ".toCharArray();
+             text[148] = "\r\n\r\n\r\n  ".toCharArray();
              text[149] = "\r\n  ".toCharArray();
              text[150] = "\r\n".toCharArray();
              text[151] = "\r\n".toCharArray();

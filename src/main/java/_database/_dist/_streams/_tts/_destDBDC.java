@@ -3727,8 +3727,6 @@ public class _destDBDC extends HttpJsp {
         text[242] = "\r\n            ".toCharArray();
         text[243] = "\r\n          ".toCharArray();
         text[244] = "\r\n        ".toCharArray();
-        // Writes a literal closing uix:contents tag. The response is only well-formed if a
-        // matching opening tag was written earlier in the same response.
         text[245] = "\r\n      ".toCharArray();
         text[246] = "\r\n  ".toCharArray();
         text[247] = "\r\n".toCharArray();
@@ -3754,7 +3752,7 @@ public class _destDBDC extends HttpJsp {
         text[266] = "\r\n        ".toCharArray();
         text[267] = "\r\n\r\n        ".toCharArray();
         text[268] = "\r\n        ".toCharArray();
-        text[269] = "\r\n\r\n      </uix:contents>\r\n  ".toCharArray();
+        text[269] = "\r\n\r\n  ".toCharArray();
         text[270] = "\r\n  ".toCharArray();
         text[271] = "\r\n  ".toCharArray();
         text[272] = "\r\n ".toCharArray();

@@ -2361,7 +2361,7 @@ public class _destDBGC extends HttpJsp {
       text[208] =
       "\r\n        ".toCharArray();
       text[209] =
-      "\r\n\r\n      </uix:contents>\r\n  ".toCharArray();
+      "\r\n\r\n  ".toCharArray();
       text[210] =
       "\r\n  ".toCharArray();
       text[211] =

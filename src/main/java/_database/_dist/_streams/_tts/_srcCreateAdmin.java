@@ -228,7 +228,7 @@ public class _srcCreateAdmin extends HttpJsp {
     temp[143] = "\r\n        \r\n        ";
     temp[144] = "\r\n             ";
     temp[145] = "\r\n        ";
-    temp[146] = "\r\n</uix:contents>  \r\n  ";
+    temp[146] = "\r\n  ";
     temp[147] = "\r\n  ";
     temp[148] = "\r\n  ";
     temp[149] = "\r\n ";

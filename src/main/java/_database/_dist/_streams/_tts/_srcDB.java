@@ -2837,8 +2837,6 @@ public class _srcDB extends HttpJsp {
                 text[209] = "\r\n                           ".toCharArray();
                 text[210] = "\r\n                           ".toCharArray();
                 text[211] = "\r\n                           ".toCharArray();
-                // The closing uix:contents tag is held here as plain characters like any other
-                // chunk; nothing in this class matches it against an opening tag.
                 text[212] = "\r\n\r\n                           ".toCharArray();
                 text[213] = "\r\n                           ".toCharArray();
                 text[214] = "\r\n                           ".toCharArray();
@@ -2874,7 +2872,7 @@ public class _srcDB extends HttpJsp {
                 text[244] = "\r\n        ".toCharArray();
                 text[245] = "\r\n        \r\n        ".toCharArray();
                 text[246] = "\r\n        ".toCharArray();
-                text[247] = "\r\n        \r\n      </uix:contents>  \r\n  ".toCharArray();
+                text[247] = "\r\n        \r\n  ".toCharArray();
                 text[248] = "\r\n  ".toCharArray();
                 text[249] = "\r\n  ".toCharArray();
                 text[250] = "\r\n ".toCharArray();

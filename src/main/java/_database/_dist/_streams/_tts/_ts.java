@@ -3666,8 +3666,6 @@ text[73] = ("\r\n"
  + "   ").toCharArray();
 text[74] = ("\r\n"
  + "\r\n").toCharArray();
-// This chunk holds the closing uix:stackLayout tag. Moving it to another index or dropping it
-// leaves the element unbalanced in the output.
 text[75] = "\r\n".toCharArray();
 text[76] = "\r\n  ".toCharArray();
 text[77] = "\r\n    ".toCharArray();
@@ -3731,7 +3729,7 @@ text[115] = "\r\n                               ".toCharArray();
 text[116] = "\r\n                          ".toCharArray();
 text[117] = "\r\n                        ".toCharArray();
 text[118] = "\r\n                     ".toCharArray();
-text[119] = "\r\n                </uix:stackLayout>\r\n              ".toCharArray();
+text[119] = "\r\n              ".toCharArray();
 text[120] = ("\r\n"
  + "\r\n"
  + "             ").toCharArray();
@@ -3914,8 +3912,6 @@ text[256] = "\r\n             ".toCharArray();
 text[257] = "\r\n                ".toCharArray();
 text[258] = "\r\n                 ".toCharArray();
 text[259] = "\r\n                  ".toCharArray();
-// This chunk holds the closing uix:contents tag, so it must stay after every chunk meant to appear
-// inside that element.
 text[260] = "\r\n                    ".toCharArray();
 text[261] = "\r\n                       ".toCharArray();
 text[262] = "\r\n                   ".toCharArray();
@@ -4048,7 +4044,6 @@ text[356] = ("       \r\n"
  + "        ").toCharArray();
 text[357] = ("\r\n"
  + "        \r\n"
- + "      </uix:contents>  \r\n"
  + "  ").toCharArray();
 text[358] = "\r\n  ".toCharArray();
 text[359] = "\r\n".toCharArray();

@@ -966,7 +966,7 @@ public class _pageShrink extends HttpJsp {
       text[10] = "\r\n".toCharArray();
       text[11] = "\r\n".toCharArray();
       text[12] = "\r\n  ".toCharArray();
-      text[13] = "\r\n</uix:rowLayout>\r\n\r\n".toCharArray();
+      text[13] = "\r\n\r\n".toCharArray();
       text[14] = "\r\n  ".toCharArray();
       text[15] = "\r\n    ".toCharArray();
       text[16] = "  \r\n      ".toCharArray();

@@ -1788,7 +1788,7 @@ public class _generalPage extends HttpJsp {
         text[161] = "\r\n                          ".toCharArray();
         text[162] = "\r\n                          ".toCharArray();
         text[163] = "\r\n                          ".toCharArray();
-        text[164] = "\r\n                          </uix:switcher>\r\n                      ".toCharArray();
+        text[164] = "\r\n                      ".toCharArray();
         text[165] = "\r\n                    ".toCharArray();
         text[166] = "\r\n\t\t\t\r\n                    ".toCharArray();
         text[167] = "\r\n                      ".toCharArray();
