@@ -86,7 +86,7 @@ public class _sharedPoolAdviceCode extends HttpJsp
 	    // HTML segment
 	out.write(__jsp_StaticText.text[5]);
 	    // JSP expression
-	out.print( sharedPoolSizeMB);
+	out.print( htmlEscape(sharedPoolSizeMB));
 	    // HTML segment
 	out.write(__jsp_StaticText.text[6]);
 	    // JSP scriptlet translated to Java
@@ -106,11 +106,11 @@ public class _sharedPoolAdviceCode extends HttpJsp
 	    // HTML segment
 	out.write(__jsp_StaticText.text[10]);
 	    // JSP expression
-	out.print( sharedPoolSizeMB);
+	out.print( jsEscape(htmlEscape(sharedPoolSizeMB)));
 	    // HTML segment
 	out.write(__jsp_StaticText.text[11]);
 	    // JSP expression
-	out.print( sharedPoolSizeMB);
+	out.print( jsEscape(sharedPoolSizeMB));
 	    // HTML segment
 	out.write(__jsp_StaticText.text[12]);
 	    // JSP scriptlet translated to Java
