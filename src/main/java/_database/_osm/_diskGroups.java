@@ -1345,7 +1345,7 @@ public class _diskGroups extends HttpJsp
                                 "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                               tagHandler25.setParent(tagHandler24);
                               tagHandler25.setTextBinding("USABLE_INSTR@OsmObjectBundle@servletRequest");
-                              tagHandler25.setStyleClass("oraTipText");
+                              tagHandler25.setStyleClass("OraTipText");
                               tagHandler25.doStartTag();
                               if (tagHandler25.doEndTag() == 5) {
                                 return;

@@ -1213,7 +1213,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     // labeledNodeId timeZone must equal the id given to the choice below, or the
                     // prompt no longer points at the control it labels.
                     tagHandler21.setLabeledNodeId("timeZone");
-                    tagHandler21.setStyleClass("oraPromptText");
+                    tagHandler21.setStyleClass("OraPromptText");
                     tagHandler21.doStartTag();
                     if (tagHandler21.doEndTag() == Tag.SKIP_PAGE) {
                       return;

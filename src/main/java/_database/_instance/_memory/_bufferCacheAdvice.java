@@ -353,7 +353,7 @@ public class _bufferCacheAdvice extends HttpJsp {
                                         // labeledNodeId "size" points this label at the
                                         // FormValueTag named "size" in the same row.
                                         __jsp_tag12.setLabeledNodeId("size");
-                                        __jsp_tag12.setStyleClass("oraPromptText");
+                                        __jsp_tag12.setStyleClass("OraPromptText");
                                         __jsp_tag12.doStartTag();
                                         if (__jsp_tag12.doEndTag() ==
                                             Tag.SKIP_PAGE)

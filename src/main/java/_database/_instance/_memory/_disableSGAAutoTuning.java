@@ -859,7 +859,7 @@ try {
               out.write(__jsp_StaticText.text[102]);
 
               // The status area shows the SGAAUTOTUNEDISABLETEXT message from memoryMsgBundle in
-              // the oraFieldText style, just above the component table.
+              // the OraFieldText style, just above the component table.
               PageStatusTag sgaAutotuneStatus = (PageStatusTag)OracleJspRuntime.getTagHandler(pageContext, pageStatusTagClass == null ? (pageStatusTagClass = classForName("oracle.cabo.ui.jsps.tags.PageStatusTag")) : pageStatusTagClass, "oracle.cabo.ui.jsps.tags.PageStatusTag");
               sgaAutotuneStatus.setParent(pageLayout);
               int _jspx_eval_sgaAutotuneStatus = sgaAutotuneStatus.doStartTag();
@@ -870,7 +870,7 @@ try {
                 StyledTextTag sgaAutotuneState = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, styledTextTagClass == null ? (styledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : styledTextTagClass, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                 sgaAutotuneState.setParent(sgaAutotuneStatus);
                 sgaAutotuneState.setTextBinding("SGAAUTOTUNEDISABLETEXT@memoryMsgBundle@servletRequest");
-                sgaAutotuneState.setStyleClass("oraFieldText");
+                sgaAutotuneState.setStyleClass("OraFieldText");
                 sgaAutotuneState.doStartTag();
                 if (sgaAutotuneState.doEndTag() == Tag.SKIP_PAGE) 
                   return;

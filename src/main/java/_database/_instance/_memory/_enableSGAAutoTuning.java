@@ -1075,7 +1075,7 @@ public class _enableSGAAutoTuning extends HttpJsp {
                 // The text is the SGAAUTOTUNETEXT key of memoryMsgBundle, read through the request
                 // binding.
                 __jspx_th_turbocabo_styledText_53.setTextBinding("SGAAUTOTUNETEXT@memoryMsgBundle@servletRequest");
-                __jspx_th_turbocabo_styledText_53.setStyleClass("oraFieldText");
+                __jspx_th_turbocabo_styledText_53.setStyleClass("OraFieldText");
                 __jspx_th_turbocabo_styledText_53.doStartTag();
                 if (__jspx_th_turbocabo_styledText_53.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   return;
@@ -1138,7 +1138,7 @@ public class _enableSGAAutoTuning extends HttpJsp {
                       StyledTextTag __jspx_th_turbocabo_styledText_59 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                       __jspx_th_turbocabo_styledText_59.setParent(__jspx_th_turbocabo_cellFormat_58);
                       __jspx_th_turbocabo_styledText_59.setTextBinding("CURRENTSGASIZE@memoryMsgBundle@servletRequest");
-                      __jspx_th_turbocabo_styledText_59.setStyleClass("oraFieldText");
+                      __jspx_th_turbocabo_styledText_59.setStyleClass("OraFieldText");
                       __jspx_th_turbocabo_styledText_59.doStartTag();
                       if (__jspx_th_turbocabo_styledText_59.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -1152,7 +1152,7 @@ public class _enableSGAAutoTuning extends HttpJsp {
                       // data. For example, with a unit of MB the cell reads the label followed by
                       // (MB).
                       __jspx_th_turbocabo_styledText_60.setText(" (");
-                      __jspx_th_turbocabo_styledText_60.setStyleClass("oraFieldText");
+                      __jspx_th_turbocabo_styledText_60.setStyleClass("OraFieldText");
                       __jspx_th_turbocabo_styledText_60.doStartTag();
                       if (__jspx_th_turbocabo_styledText_60.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -1166,7 +1166,7 @@ public class _enableSGAAutoTuning extends HttpJsp {
                       // choice in the next row reads a different key, SGATargetSizeUnit, so the
                       // two units can differ.
                       __jspx_th_turbocabo_styledText_61.setTextBinding("totalSGASizeUnit@memObj@pageBean@servletRequest");
-                      __jspx_th_turbocabo_styledText_61.setStyleClass("oraFieldText");
+                      __jspx_th_turbocabo_styledText_61.setStyleClass("OraFieldText");
                       __jspx_th_turbocabo_styledText_61.doStartTag();
                       if (__jspx_th_turbocabo_styledText_61.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -1177,7 +1177,7 @@ public class _enableSGAAutoTuning extends HttpJsp {
                       StyledTextTag __jspx_th_turbocabo_styledText_62 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag text styleClass");
                       __jspx_th_turbocabo_styledText_62.setParent(__jspx_th_turbocabo_cellFormat_58);
                       __jspx_th_turbocabo_styledText_62.setText(")");
-                      __jspx_th_turbocabo_styledText_62.setStyleClass("oraFieldText");
+                      __jspx_th_turbocabo_styledText_62.setStyleClass("OraFieldText");
                       __jspx_th_turbocabo_styledText_62.doStartTag();
                       if (__jspx_th_turbocabo_styledText_62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;
@@ -1261,7 +1261,7 @@ public class _enableSGAAutoTuning extends HttpJsp {
                       // input further down. The two strings must stay equal or the label no longer
                       // refers to the field.
                       __jspx_th_turbocabo_styledText_68.setLabeledNodeId("SGATargetSize");
-                      __jspx_th_turbocabo_styledText_68.setStyleClass("oraFieldText");
+                      __jspx_th_turbocabo_styledText_68.setStyleClass("OraFieldText");
                       __jspx_th_turbocabo_styledText_68.doStartTag();
                       if (__jspx_th_turbocabo_styledText_68.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         return;

@@ -1142,7 +1142,7 @@ public class _memoryPage8 extends HttpJsp {
 																					// below, 'maxCurrUsersId'; that match ties the label
 																					// to the field. Change both together.
 																					styledtexttag3.setLabeledNodeId("maxCurrUsersId");
-																					styledtexttag3.setStyleClass("oraFieldText");
+																					styledtexttag3.setStyleClass("OraFieldText");
 																					styledtexttag3.doStartTag();
 																					if(styledtexttag3.doEndTag() == 5)
 																						return;
@@ -1344,7 +1344,7 @@ public class _memoryPage8 extends HttpJsp {
 																					styledtexttag6.setParent(contentstag11);
 																					styledtexttag6.setTextBinding("SORTAREASIZE@memoryMsgBundle@servletRequest");
 																					styledtexttag6.setLabeledNodeId("sortAreaSizeId");
-																					styledtexttag6.setStyleClass("oraFieldText");
+																					styledtexttag6.setStyleClass("OraFieldText");
 																					styledtexttag6.doStartTag();
 																					if(styledtexttag6.doEndTag() == 5)
 																						return;

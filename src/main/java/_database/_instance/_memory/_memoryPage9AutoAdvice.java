@@ -1465,7 +1465,7 @@ public class _memoryPage9AutoAdvice extends HttpJsp{
                                               // Descriptive text above the PGA figures, read from
                                               // memoryMsgBundle.
                                               __JspESR81.setTextBinding("PGA_DESC@memoryMsgBundle@servletRequest");
-                                              __JspESR81.setStyleClass("oraFieldText");
+                                              __JspESR81.setStyleClass("OraFieldText");
                                               __JspESR81.doStartTag();
                                               
                                               if (__JspESR81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1557,7 +1557,7 @@ public class _memoryPage9AutoAdvice extends HttpJsp{
                                                                                   // Ties this label to the text input whose id is
                                                                                   // "aggPgaTarget". Both strings must change together.
                                                                                   __JspESR91.setLabeledNodeId("aggPgaTarget");
-                                                                                  __JspESR91.setStyleClass("oraFieldText");
+                                                                                  __JspESR91.setStyleClass("OraFieldText");
                                                                                   __JspESR91.doStartTag();
                                                                                   
                                                                                   if (__JspESR91.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2034,7 +2034,7 @@ public class _memoryPage9AutoAdvice extends HttpJsp{
                                                                                   oracle.cabo.ui.jsps.tags.StyledTextTag __JspESR118 = (oracle.cabo.ui.jsps.tags.StyledTextTag)oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                                                   __JspESR118.setParent(__JspESR117);
                                                                                   __JspESR118.setTextBinding("CURRENTPGAALLOCATED@memoryMsgBundle@servletRequest");
-                                                                                  __JspESR118.setStyleClass("oraFieldText");
+                                                                                  __JspESR118.setStyleClass("OraFieldText");
                                                                                   __JspESR118.doStartTag();
                                                                                   
                                                                                   if (__JspESR118.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2181,7 +2181,7 @@ public class _memoryPage9AutoAdvice extends HttpJsp{
                                                                                   oracle.cabo.ui.jsps.tags.StyledTextTag __JspESR127 = (oracle.cabo.ui.jsps.tags.StyledTextTag)oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                                                   __JspESR127.setParent(__JspESR126);
                                                                                   __JspESR127.setTextBinding("MAXIMUMPGAALLOCATED@memoryMsgBundle@servletRequest");
-                                                                                  __JspESR127.setStyleClass("oraFieldText");
+                                                                                  __JspESR127.setStyleClass("OraFieldText");
                                                                                   __JspESR127.doStartTag();
                                                                                   
                                                                                   if (__JspESR127.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2398,7 +2398,7 @@ public class _memoryPage9AutoAdvice extends HttpJsp{
                                                                                   oracle.cabo.ui.jsps.tags.StyledTextTag __JspESR140 = (oracle.cabo.ui.jsps.tags.StyledTextTag)oracle.jsp.runtime.OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$StyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) : class$oracle$cabo$ui$jsps$tags$StyledTextTag, "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                                                   __JspESR140.setParent(__JspESR139);
                                                                                   __JspESR140.setTextBinding("CACHEHITPERCENTAGE@memoryMsgBundle@servletRequest");
-                                                                                  __JspESR140.setStyleClass("oraFieldText");
+                                                                                  __JspESR140.setStyleClass("OraFieldText");
                                                                                   __JspESR140.doStartTag();
                                                                                   
                                                                                   if (__JspESR140.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -1347,7 +1347,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                             "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                     tagHandler24.setParent(tagHandler22);
                                                     tagHandler24.setTextBinding("PGA_DESC@memoryMsgBundle@servletRequest");
-                                                    tagHandler24.setStyleClass("oraFieldText");
+                                                    tagHandler24.setStyleClass("OraFieldText");
                                                     tagHandler24.doStartTag();
                                                     if (tagHandler24.doEndTag() == 5) {
                                                         return;
@@ -1433,7 +1433,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                             // "aggPgaTarget", so the label belongs to that
                                                                             // input. Rename both together.
                                                                             tagHandler32.setLabeledNodeId("aggPgaTarget");
-                                                                            tagHandler32.setStyleClass("oraFieldText");
+                                                                            tagHandler32.setStyleClass("OraFieldText");
                                                                             tagHandler32.doStartTag();
                                                                             if (tagHandler32.doEndTag() == 5) {
                                                                                 return;
@@ -1738,7 +1738,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                     "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                                             tagHandler33.setParent(tagHandler32);
                                                                             tagHandler33.setTextBinding("CURRENTPGAALLOCATED@memoryMsgBundle@servletRequest");
-                                                                            tagHandler33.setStyleClass("oraFieldText");
+                                                                            tagHandler33.setStyleClass("OraFieldText");
                                                                             tagHandler33.doStartTag();
                                                                             if (tagHandler33.doEndTag() == 5) {
                                                                                 return;
@@ -1865,7 +1865,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                     "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                                             tagHandler34.setParent(tagHandler33);
                                                                             tagHandler34.setTextBinding("MAXIMUMPGAALLOCATED@memoryMsgBundle@servletRequest");
-                                                                            tagHandler34.setStyleClass("oraFieldText");
+                                                                            tagHandler34.setStyleClass("OraFieldText");
                                                                             tagHandler34.doStartTag();
                                                                             if (tagHandler34.doEndTag() == 5) {
                                                                                 return;
@@ -2055,7 +2055,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                     "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                                             tagHandler36.setParent(tagHandler35);
                                                                             tagHandler36.setTextBinding("PGAUSEDBYSQL@memoryMsgBundle@servletRequest");
-                                                                            tagHandler36.setStyleClass("oraFieldText");
+                                                                            tagHandler36.setStyleClass("OraFieldText");
                                                                             tagHandler36.doStartTag();
                                                                             if (tagHandler36.doEndTag() == 5) {
                                                                                 return;
@@ -2159,7 +2159,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                         "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                                 tagHandler34.setParent(tagHandler33);
                                                                 tagHandler34.setTextBinding("PERCENTAGEOFOPERATIONSIN@memoryMsgBundle@servletRequest");
-                                                                tagHandler34.setStyleClass("oraFieldText");
+                                                                tagHandler34.setStyleClass("OraFieldText");
                                                                 tagHandler34.doStartTag();
                                                                 if (tagHandler34.doEndTag() == 5) {
                                                                     return;
@@ -2212,7 +2212,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                     "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                                             tagHandler38.setParent(tagHandler37);
                                                                             tagHandler38.setTextBinding("OPTIMALMODE@memoryMsgBundle@servletRequest");
-                                                                            tagHandler38.setStyleClass("oraFieldText");
+                                                                            tagHandler38.setStyleClass("OraFieldText");
                                                                             tagHandler38.doStartTag();
                                                                             if (tagHandler38.doEndTag() == 5) {
                                                                                 return;
@@ -2338,7 +2338,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                     "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                                             tagHandler39.setParent(tagHandler38);
                                                                             tagHandler39.setTextBinding("ONEPASSMODE@memoryMsgBundle@servletRequest");
-                                                                            tagHandler39.setStyleClass("oraFieldText");
+                                                                            tagHandler39.setStyleClass("OraFieldText");
                                                                             tagHandler39.doStartTag();
                                                                             if (tagHandler39.doEndTag() == 5) {
                                                                                 return;
@@ -2464,7 +2464,7 @@ public class _memoryPage9AutoNoAdvice extends HttpJsp {
                                                                                     "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                                                                             tagHandler40.setParent(tagHandler39);
                                                                             tagHandler40.setTextBinding("MULTIPASSMODE@memoryMsgBundle@servletRequest");
-                                                                            tagHandler40.setStyleClass("oraFieldText");
+                                                                            tagHandler40.setStyleClass("OraFieldText");
                                                                             tagHandler40.doStartTag();
                                                                             if (tagHandler40.doEndTag() == 5) {
                                                                                 return;

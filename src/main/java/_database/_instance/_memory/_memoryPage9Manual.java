@@ -1212,7 +1212,7 @@ public class _memoryPage9Manual extends HttpJsp {
                                                   aggStyled1.setParent(aggContents1);
                                                   aggStyled1.setTextBinding("MAXCURRENTUSERS@memoryMsgBundle@servletRequest");
                                                   aggStyled1.setLabeledNodeId("maxConcUsers");
-                                                  aggStyled1.setStyleClass("oraFieldText");
+                                                  aggStyled1.setStyleClass("OraFieldText");
                                                   aggStyled1.doStartTag();
                                                   if (aggStyled1.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -1402,7 +1402,7 @@ public class _memoryPage9Manual extends HttpJsp {
                                                   sgaStyledTitle.setParent(sgaEditColCont);
                                                   sgaStyledTitle.setTextBinding("SORTAREASIZE@memoryMsgBundle@servletRequest");
                                                   sgaStyledTitle.setLabeledNodeId("sortAreaSize");
-                                                  sgaStyledTitle.setStyleClass("oraFieldText");
+                                                  sgaStyledTitle.setStyleClass("OraFieldText");
                                                   sgaStyledTitle.doStartTag();
                                                   if (sgaStyledTitle.doEndTag() == Tag.SKIP_PAGE)
                                                     return;
@@ -1851,7 +1851,7 @@ public class _memoryPage9Manual extends HttpJsp {
                                                   aggPgaLabel.setParent(aggPgaEditCol1LabelCont);
                                                   aggPgaLabel.setTextBinding("AGGREGATEPGATARGET@memoryMsgBundle@servletRequest");
                                                   aggPgaLabel.setLabeledNodeId("aggPGATarget");
-                                                  aggPgaLabel.setStyleClass("oraFieldText");
+                                                  aggPgaLabel.setStyleClass("OraFieldText");
                                                   aggPgaLabel.doStartTag();
                                                   if (aggPgaLabel.doEndTag() == Tag.SKIP_PAGE)
                                                     return;

@@ -276,7 +276,7 @@ out.write( text[17] );
   __jsp_tag13.setParent(__jsp_tag12);
 __jsp_tag13.setTextBinding("AGGREGATEPGATARGET@msgBundle@servletRequest");
 // The prompt label's text comes from the bundle key AGGREGATEPGATARGET.
-__jsp_tag13.setStyleClass("oraPromptText");
+__jsp_tag13.setStyleClass("OraPromptText");
 
 __jsp_tag13.doStartTag();
   if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)

@@ -447,7 +447,7 @@ public class _pgaUsageDetails extends HttpJsp {
                                         "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                             tag19.setParent(tag18);
                             tag19.setTextBinding("CHARTSHOULDSHOW@memoryMsgBundle@servletRequest");
-                            tag19.setStyleClass("oraFieldText");
+                            tag19.setStyleClass("OraFieldText");
                             tag19.doStartTag();
                             int action19 = tag19.doEndTag();
                             if (action19 == Tag.SKIP_PAGE) {
@@ -475,7 +475,7 @@ public class _pgaUsageDetails extends HttpJsp {
                             // selected.
                             tag20.setValue("t");
                             tag20.setName("executionMode");
-                            tag20.setStyleClass("oraFieldText");
+                            tag20.setStyleClass("OraFieldText");
                             tag20.setSelectedValueBinding("executionMode@pageBean@servletRequest");
                             tag20.doStartTag();
                             int action20 = tag20.doEndTag();
@@ -499,7 +499,7 @@ public class _pgaUsageDetails extends HttpJsp {
                             // The value n is submitted for the number-of-executions option.
                             tag21.setValue("n");
                             tag21.setName("executionMode");
-                            tag21.setStyleClass("oraFieldText");
+                            tag21.setStyleClass("OraFieldText");
                             tag21.setSelectedValueBinding("executionMode@pageBean@servletRequest");
                             tag21.doStartTag();
                             int action21 = tag21.doEndTag();
@@ -592,7 +592,7 @@ public class _pgaUsageDetails extends HttpJsp {
                                       "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                           tag25.setParent(tag24);
                           tag25.setTextBinding("SHOWUSAGEDETAILS@memoryMsgBundle@servletRequest");
-                          tag25.setStyleClass("oraFieldText");
+                          tag25.setStyleClass("OraFieldText");
                           tag25.doStartTag();
                           int action25 = tag25.doEndTag();
                           if (action25 == Tag.SKIP_PAGE) {
@@ -639,7 +639,7 @@ public class _pgaUsageDetails extends HttpJsp {
                           // The unit label after the choice is literal text, not a message-bundle
                           // binding.
                           tag27.setText("MB");
-                          tag27.setStyleClass("oraFieldText");
+                          tag27.setStyleClass("OraFieldText");
                           tag27.doStartTag();
                           int action27 = tag27.doEndTag();
                           if (action27 == Tag.SKIP_PAGE) {

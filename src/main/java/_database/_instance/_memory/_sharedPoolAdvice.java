@@ -227,7 +227,7 @@ static Class  buttonTagClass;
                       styledText_admin_55_14.setParent(rowLayout_admin_55_13);
                       styledText_admin_55_14.setTextBinding("SHAREDPOOL_ADVICE_XAXIS_TITLE@msgBundle@servletRequest");
                       styledText_admin_55_14.setLabeledNodeId("size");
-                      styledText_admin_55_14.setStyleClass("oraPromptText");
+                      styledText_admin_55_14.setStyleClass("OraPromptText");
                       styledText_admin_55_14.doStartTag();
                       if (styledText_admin_55_14.doEndTag() == Tag.SKIP_PAGE)
                       {

@@ -982,7 +982,7 @@ public class _rsrcplnView extends HttpJsp
                   StyledTextTag __jsp_taghandler_54 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (classStyledTextTag == null ? (classStyledTextTag = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : classStyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                   __jsp_taghandler_54.setParent(__jsp_taghandler_53);
                   __jsp_taghandler_54.setTextBinding("PLAN_PROMPT@rsrcPlanBundle@servletRequest");
-                  __jsp_taghandler_54.setStyleClass("OraPrompText");
+                  __jsp_taghandler_54.setStyleClass("OraPromptText");
                   __jsp_taghandler_54.doStartTag();
                   if (__jsp_taghandler_54.doEndTag()==Tag.SKIP_PAGE)
                   {
@@ -1007,7 +1007,7 @@ public class _rsrcplnView extends HttpJsp
                   StyledTextTag __jsp_taghandler_56 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (classStyledTextTag == null ? (classStyledTextTag = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : classStyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                   __jsp_taghandler_56.setParent(__jsp_taghandler_53);
                   __jsp_taghandler_56.setTextBinding("DESCRIPTION_PROMPT@rsrcPlanBundle@servletRequest");
-                  __jsp_taghandler_56.setStyleClass("OraPrompText");
+                  __jsp_taghandler_56.setStyleClass("OraPromptText");
                   __jsp_taghandler_56.doStartTag();
                   if (__jsp_taghandler_56.doEndTag()==Tag.SKIP_PAGE)
                   {
@@ -1052,7 +1052,7 @@ public class _rsrcplnView extends HttpJsp
                       StyledTextTag __jsp_taghandler_60 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (classStyledTextTag == null ? (classStyledTextTag = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : classStyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                       __jsp_taghandler_60.setParent(__jsp_taghandler_59);
                       __jsp_taghandler_60.setTextBinding("ACTIVE_STATUS_PROMPT@rsrcPlanBundle@servletRequest");
-                      __jsp_taghandler_60.setStyleClass("OraPrompText");
+                      __jsp_taghandler_60.setStyleClass("OraPromptText");
                       __jsp_taghandler_60.doStartTag();
                       if (__jsp_taghandler_60.doEndTag()==Tag.SKIP_PAGE)
                       {
@@ -1081,7 +1081,7 @@ public class _rsrcplnView extends HttpJsp
                       StyledTextTag __jsp_taghandler_62 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (classStyledTextTag == null ? (classStyledTextTag = classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")) : classStyledTextTag), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                       __jsp_taghandler_62.setParent(__jsp_taghandler_61);
                       __jsp_taghandler_62.setTextBinding("INSTANCES@racRsrcPlanBundle@servletRequest");
-                      __jsp_taghandler_62.setStyleClass("OraPrompText");
+                      __jsp_taghandler_62.setStyleClass("OraPromptText");
                       __jsp_taghandler_62.doStartTag();
                       if (__jsp_taghandler_62.doEndTag()==Tag.SKIP_PAGE)
                       {

@@ -954,9 +954,9 @@ public class _explainMV extends HttpJsp
                       StyledTextTag styledTextTag4  = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (styledTextTagClass != null) ? styledTextTagClass : (styledTextTagClass = _explainMV.classForName("oracle.cabo.ui.jsps.tags.StyledTextTag")), "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
                         styledTextTag4.setParent(cellFormatTag4);
                         // The instruction text comes from MVIEW_EXPLAIN_INST in uixMViewBundle at
-                        // request scope and is styled with oraInstructionText.
+                        // request scope and is styled with OraInstructionText.
                         styledTextTag4.setTextBinding("MVIEW_EXPLAIN_INST@uixMViewBundle@servletRequest");
-                        styledTextTag4.setStyleClass("oraInstructionText");
+                        styledTextTag4.setStyleClass("OraInstructionText");
                         styledTextTag4.doStartTag();
                         if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, styledTextTag4);

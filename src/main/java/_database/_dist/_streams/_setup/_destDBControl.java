@@ -966,7 +966,7 @@ public class _destDBControl extends HttpJsp
 	  _jspx_th_mmf1_StyledTextTag_3.setLabeledNodeId("host");
 	  // The style class is passed through as written, and the CSS class name must match it
 	  // exactly.
-	  _jspx_th_mmf1_StyledTextTag_3.setStyleClass("OrainstructionText");
+	  _jspx_th_mmf1_StyledTextTag_3.setStyleClass("OraInstructionText");
 	  _jspx_th_mmf1_StyledTextTag_3.doStartTag();
 	  if (_jspx_th_mmf1_StyledTextTag_3.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
@@ -1145,7 +1145,7 @@ public class _destDBControl extends HttpJsp
 	  _jspx_th_mmf1_StyledTextTag_4.setTextBinding("PORT@sb@servletRequest");
 	  // Ties this label to the input with id "port" further down; the two strings change together.
 	  _jspx_th_mmf1_StyledTextTag_4.setLabeledNodeId("port");
-	  _jspx_th_mmf1_StyledTextTag_4.setStyleClass("OrainstructionText");
+	  _jspx_th_mmf1_StyledTextTag_4.setStyleClass("OraInstructionText");
 	  _jspx_th_mmf1_StyledTextTag_4.doStartTag();
 	  if (_jspx_th_mmf1_StyledTextTag_4.doEndTag() == Tag.SKIP_PAGE) {
 	  return;
@@ -1320,7 +1320,7 @@ public class _destDBControl extends HttpJsp
 	  // field name differ, so renaming one does not rename the other.
 	  _jspx_th_mmf1_StyledTextTag_5.setTextBinding("SIDSER@sb@servletRequest");
 	  _jspx_th_mmf1_StyledTextTag_5.setLabeledNodeId("sid");
-	  _jspx_th_mmf1_StyledTextTag_5.setStyleClass("OrainstructionText");
+	  _jspx_th_mmf1_StyledTextTag_5.setStyleClass("OraInstructionText");
 	  _jspx_th_mmf1_StyledTextTag_5.doStartTag();
 	  if (_jspx_th_mmf1_StyledTextTag_5.doEndTag() == Tag.SKIP_PAGE) {
 	  return;

@@ -2011,7 +2011,7 @@ public class _destDBCreateAdminDBC extends HttpJsp {
                                                                                                                                 __jsp_tag_15_8_574.setParent(__jsp_tag_14_6_568);
                                                                                                                                 __jsp_tag_15_8_574.setTextBinding("HOST@sb@servletRequest");
                                                                                                                                 __jsp_tag_15_8_574.setLabeledNodeId("host");
-                                                                                                                                __jsp_tag_15_8_574.setStyleClass("OrainstructionText");
+                                                                                                                                __jsp_tag_15_8_574.setStyleClass("OraInstructionText");
                                                                                                                                 __jsp_tag_15_8_574.doStartTag();
                                                                                                                                 if (__jsp_tag_15_8_574.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     return;
@@ -2075,7 +2075,7 @@ public class _destDBCreateAdminDBC extends HttpJsp {
                                                                                                                                 __jsp_tag_15_8_593.setParent(__jsp_tag_14_6_568);
                                                                                                                                 __jsp_tag_15_8_593.setTextBinding("PORT@sb@servletRequest");
                                                                                                                                 __jsp_tag_15_8_593.setLabeledNodeId("port");
-                                                                                                                                __jsp_tag_15_8_593.setStyleClass("OrainstructionText");
+                                                                                                                                __jsp_tag_15_8_593.setStyleClass("OraInstructionText");
                                                                                                                                 __jsp_tag_15_8_593.doStartTag();
                                                                                                                                 if (__jsp_tag_15_8_593.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     return;
@@ -2129,7 +2129,7 @@ public class _destDBCreateAdminDBC extends HttpJsp {
                                                                                                                                 __jsp_tag_15_8_612.setParent(__jsp_tag_14_6_568);
                                                                                                                                 __jsp_tag_15_8_612.setTextBinding("SIDSER@sb@servletRequest");
                                                                                                                                 __jsp_tag_15_8_612.setLabeledNodeId("sid");
-                                                                                                                                __jsp_tag_15_8_612.setStyleClass("OrainstructionText");
+                                                                                                                                __jsp_tag_15_8_612.setStyleClass("OraInstructionText");
                                                                                                                                 __jsp_tag_15_8_612.doStartTag();
                                                                                                                                 if (__jsp_tag_15_8_612.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     return;

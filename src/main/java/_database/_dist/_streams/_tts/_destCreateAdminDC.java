@@ -1169,7 +1169,7 @@ public class _destCreateAdminDC extends HttpJsp {
 																	// labels, here host. The port and SID labels below
 																	// pair with their inputs the same way.
 																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_65.setLabeledNodeId("host");
-																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_65.setStyleClass("OrainstructionText");
+																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_65.setStyleClass("OraInstructionText");
 																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_65.doStartTag();
 																	if (_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_65.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
@@ -1213,7 +1213,7 @@ public class _destCreateAdminDC extends HttpJsp {
 																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_67.setParent(_jsp_oracle_cabo_ui_jsps_tags_ContentsTag_64);
 																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_67.setTextBinding("PORT@TTSMsg");
 																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_67.setLabeledNodeId("port");
-																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_67.setStyleClass("OrainstructionText");
+																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_67.setStyleClass("OraInstructionText");
 																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_67.doStartTag();
 																	if (_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_67.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
@@ -1245,7 +1245,7 @@ public class _destCreateAdminDC extends HttpJsp {
 																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_69.setParent(_jsp_oracle_cabo_ui_jsps_tags_ContentsTag_64);
 																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_69.setTextBinding("SIDSER@TTSMsg");
 																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_69.setLabeledNodeId("sid");
-																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_69.setStyleClass("OrainstructionText");
+																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_69.setStyleClass("OraInstructionText");
 																	_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_69.doStartTag();
 																	if (_jsp_oracle_cabo_ui_jsps_tags_StyledTextTag_69.doEndTag() == Tag.SKIP_PAGE) {
 																		return;
