@@ -703,12 +703,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 out.write(StaticText.text[90]);
                 out.write(StaticText.text[91]);
                 // There are two message boxes with different types and different request keys:
-                // errors type bound to info, and error type bound to errors at 625. Both read
+                // info type bound to info, and error type bound to errors at 625. Both read
                 // mainText and titleText as their text keys. Each can show on its own, depending
                 // on which request key is set.
                 MessageBoxTag _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_46 = (MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, messageBoxTagClass == null ? (messageBoxTagClass = loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag")) : messageBoxTagClass, "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_46.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_11);
-                _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_46.setMessageType("errors");
+                _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_46.setMessageType("info");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_46.setErrorTableBinding("info@servletRequest");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_46.setMainTextKey("mainText");
                 _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_46.setTitleTextKey("titleText");

@@ -611,7 +611,7 @@ public class _profilePage extends HttpJsp {
                         // request attribute warn. It is always written after the info box.
                         MessageBoxTag __jsp_tag_4 = (MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext, (messageBoxTagClass==null) ? (messageBoxTagClass = loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag")) : messageBoxTagClass, "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey");
                         __jsp_tag_4.setParent(__jsp_tag_3);
-                        __jsp_tag_4.setMessageType( "warn");
+                        __jsp_tag_4.setMessageType( "warning");
                         __jsp_tag_4.setErrorTableBinding( "warn@servletRequest");
                         __jsp_tag_4.setMainTextKey( "mainText");
                         __jsp_tag_4.setTitleTextKey( "titleText");

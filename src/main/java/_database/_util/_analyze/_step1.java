@@ -875,11 +875,11 @@ public class _step1 extends HttpJsp {
                   out.write(StaticText.text[122]);
                   out.write(StaticText.text[123]);
                   // The emSDK message box is a direct child of the page layout. Its type is fixed
-                  // to info, and its content comes from an error table bound to errors in the
+                  // to error, and its content comes from an error table bound to errors in the
                   // request.
                   oracle.sysman.emSDK.jsp.MessageBoxTag _jsp_tag_0 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, emSdkMessageBoxTagClass == null ? (emSdkMessageBoxTagClass =  classForName("oracle.sysman.emSDK.jsp.MessageBoxTag")) : emSdkMessageBoxTagClass , "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey" );
                   _jsp_tag_0.setParent(__jsp_tag_12);
-                  _jsp_tag_0.setMessageType("info");
+                  _jsp_tag_0.setMessageType("error");
                   _jsp_tag_0.setErrorTableBinding("errors@servletRequest");
                   // mainTextKey and titleTextKey are given the literal names mainText and
                   // titleText rather than bindings; the handler uses them with the errors table.

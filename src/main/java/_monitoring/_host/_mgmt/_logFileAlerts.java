@@ -726,9 +726,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         (MessageBoxTag)OracleJspRuntime.getTagHandler(pageContext,
                                         class$oracle$cabo$ui$jsps$tags$MessageBoxTag==null?class$oracle$cabo$ui$jsps$tags$MessageBoxTag=class$("oracle.cabo.ui.jsps.tags.MessageBoxTag"):class$oracle$cabo$ui$jsps$tags$MessageBoxTag, "oracle.cabo.ui.jsps.tags.MessageBoxTag messageType messageBinding");
                                     _jsp_ts_41.setParent(_jsp_ts_40);
-                                    // The type is fixed to Error; the text comes from the request
+                                    // The type is fixed to error; the text comes from the request
                                     // value "message".
-                                    _jsp_ts_41.setMessageType("Error");
+                                    _jsp_ts_41.setMessageType("error");
                                     _jsp_ts_41.setMessageBinding("message@servletRequest");
                                     _jsp_ts_41.doStartTag();
                                     if (_jsp_ts_41.doEndTag() == Tag.SKIP_PAGE) {

@@ -1034,8 +1034,8 @@ __oracleSetupTag46.setParent( __oracleSetupTag45 ); __oracleSetupTag46.setName( 
          (messageBoxTagClass == null ? (messageBoxTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageBoxTag")) : messageBoxTagClass), 
          "oracle.cabo.ui.jsps.tags.MessageBoxTag messageType messageBinding" );
 
-// The text comes from defaultBean's infoMessage, and it is shown with message type "error".
-__oracleSetupTag47.setParent( __oracleSetupTag46 ); __oracleSetupTag47.setMessageType( "error" ); __oracleSetupTag47.setMessageBinding( "infoMessage@defaultBean@servletRequest" ); 
+// The text comes from defaultBean's infoMessage, and it is shown with message type "info".
+__oracleSetupTag47.setParent( __oracleSetupTag46 ); __oracleSetupTag47.setMessageType( "info" ); __oracleSetupTag47.setMessageBinding( "infoMessage@defaultBean@servletRequest" ); 
 
       __oracleSetupTag47.doStartTag();
       if( __oracleSetupTag47.doEndTag() == Tag.SKIP_PAGE  )
