@@ -1899,7 +1899,7 @@ public class _differentConfig extends HttpJsp {
                               oracle.sysman.emSDK.jsp.MessageBoxTag tag15_6 = (oracle.sysman.emSDK.jsp.MessageBoxTag) OracleJspRuntime.getTagHandler(pageContext, (emMessageBoxTagClass == null)?(emMessageBoxTagClass = _differentConfig.loadClass("oracle.sysman.emSDK.jsp.MessageBoxTag")):emMessageBoxTagClass,  "oracle.sysman.emSDK.jsp.MessageBoxTag messageType errorTableBinding mainTextKey titleTextKey" );
                               tag15_6.setParent( tag13_6 );
                               tag15_6.setMessageType("error");
-                              tag15_6.setErrorTableBinding("errors");
+                              tag15_6.setErrorTableBinding("errors@servletRequest");
                               tag15_6.setMainTextKey("mainText");
                               tag15_6.setTitleTextKey("titleText");
                               tag15_6.doStartTag();

@@ -567,7 +567,7 @@ public void _jspService(
       out.write(__jsp_StaticText.text[65]);
       HeaderTag __jsp_tag36 = (HeaderTag)OracleJspRuntime.getTagHandler(pageContext, (headerTagClass==null) ? (headerTagClass = loadClass("oracle.cabo.ui.jsps.tags.HeaderTag")) : headerTagClass , "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
       __jsp_tag36.setParent(__jsp_tag2);
-      __jsp_tag36.setTextBinding("INTERACTIVE_TITLE@BeaconMsgBundle@@servletRequest");
+      __jsp_tag36.setTextBinding("INTERACTIVE_TITLE@BeaconMsgBundle@servletRequest");
       if(OracleJspRuntime.checkStartTagEval(__jsp_tag36.doStartTag())) {
         out.write(__jsp_StaticText.text[66]);
         ContentsTag __jsp_tag37 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass==null) ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass , "oracle.cabo.ui.jsps.tags.ContentsTag");

@@ -268,10 +268,8 @@ public class  _logging extends HttpJsp { public final String _globalsClassName =
                       {
                         PageLayoutTag __jsp_tag170 = (PageLayoutTag)OracleJspRuntime.getTagHandler(pageContext, (pageLayoutTagClass == null ? (pageLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageLayoutTag")) : pageLayoutTagClass), "oracle.cabo.ui.jsps.tags.PageLayoutTag titleBinding");
                         __jsp_tag170.setParent(__jsp_tag168);
-                        // The title comes from key LOGGING in "profileBundle". Note the scope here
-                        // is written "ServletRequest", while other bindings on this page use
-                        // "servletRequest".
-                        __jsp_tag170.setTitleBinding("LOGGING@profileBundle@ServletRequest");
+                        // The title comes from key LOGGING in "profileBundle".
+                        __jsp_tag170.setTitleBinding("LOGGING@profileBundle@servletRequest");
                         int __jsp_eval_tag170 = __jsp_tag170.doStartTag();
                         if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag170)) {
                           out.write(StaticText.text[27]);
