@@ -1309,10 +1309,9 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                                                              (_hostList.labeledFieldLayoutTagClass == null) ? (_hostList.labeledFieldLayoutTagClass = _hostList.loadClass("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")) : _hostList.labeledFieldLayoutTagClass,
                                                              "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
-     // A labeled field layout at 75% width summarizes values from frontLoadSummary. The contents
-     // tag has no body and is ended at once; the two styled texts that follow are children of the
-     // layout, not of the contents tag, and show name in normal and value in strong instruction
-     // style.
+     // A labeled field layout at 75% width summarizes values from frontLoadSummary. The two styled
+     // texts are children of the contents tag, repeated for each entry, and show name in normal and
+     // value in strong instruction style.
      tag61.setParent(tag10);
      tag61.setWidth( "75%" );
      int tag61TagReturn = tag61.doStartTag();
@@ -1327,36 +1326,40 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                      "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
        tag62.setParent(tag61);
        tag62.setChildDataBinding( "frontLoadSummary@defaultBean@servletRequest" );
-       tag62.doStartTag();
+       int tag62TagReturn = tag62.doStartTag();
+      if (OracleJspRuntime.checkStartTagEval(tag62TagReturn))
+      {
+        out.write(__jsp_StaticText.text[116]);
+ 
+        // StyledTextTag
+        StyledTextTag tag63 = 
+          (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                                                         (_hostList.styledTextTagClass == null) ? (_hostList.styledTextTagClass = _hostList.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : _hostList.styledTextTagClass,
+                                                         "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+         tag63.setParent(tag62);
+         tag63.setTextBinding( "name" );
+         tag63.setStyleClass( "OraInstructionText" );
+         tag63.doStartTag();
+        if (tag63.doEndTag() == Tag.SKIP_PAGE) return;
+        OracleJspRuntime.releaseTagHandler(pageContext, tag63);
+        out.write(__jsp_StaticText.text[117]);
+ 
+        // StyledTextTag
+        StyledTextTag tag64 = 
+          (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                                                         (_hostList.styledTextTagClass == null) ? (_hostList.styledTextTagClass = _hostList.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : _hostList.styledTextTagClass,
+                                                         "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+         tag64.setParent(tag62);
+         tag64.setTextBinding( "value" );
+         tag64.setStyleClass( "OraInstructionTextStrong" );
+         tag64.doStartTag();
+        if (tag64.doEndTag() == Tag.SKIP_PAGE) return;
+        OracleJspRuntime.releaseTagHandler(pageContext, tag64);
+        out.write(__jsp_StaticText.text[118]);
+ 
+      }
       if (tag62.doEndTag() == Tag.SKIP_PAGE) return;
       OracleJspRuntime.releaseTagHandler(pageContext, tag62);
-      out.write(__jsp_StaticText.text[116]);
- 
-      // StyledTextTag
-      StyledTextTag tag63 = 
-        (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                                                       (_hostList.styledTextTagClass == null) ? (_hostList.styledTextTagClass = _hostList.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : _hostList.styledTextTagClass,
-                                                       "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-       tag63.setParent(tag61);
-       tag63.setTextBinding( "name" );
-       tag63.setStyleClass( "OraInstructionText" );
-       tag63.doStartTag();
-      if (tag63.doEndTag() == Tag.SKIP_PAGE) return;
-      OracleJspRuntime.releaseTagHandler(pageContext, tag63);
-      out.write(__jsp_StaticText.text[117]);
- 
-      // StyledTextTag
-      StyledTextTag tag64 = 
-        (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                                                       (_hostList.styledTextTagClass == null) ? (_hostList.styledTextTagClass = _hostList.loadClass("oracle.cabo.ui.jsps.tags.StyledTextTag")) : _hostList.styledTextTagClass,
-                                                       "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-       tag64.setParent(tag61);
-       tag64.setTextBinding( "value" );
-       tag64.setStyleClass( "OraInstructionTextStrong" );
-       tag64.doStartTag();
-      if (tag64.doEndTag() == Tag.SKIP_PAGE) return;
-      OracleJspRuntime.releaseTagHandler(pageContext, tag64);
-      out.write(__jsp_StaticText.text[118]);
  
     }
     if (tag61.doEndTag() == Tag.SKIP_PAGE) return;
@@ -2205,9 +2208,9 @@ text[115] =
 text[116] = 
 "\r\n    ".toCharArray();
 text[117] = 
-"\r\n  </uix:styledText>\r\n    ".toCharArray();
+"\r\n  \r\n    ".toCharArray();
 text[118] = 
-"\r\n  </uix:contents>\r\n".toCharArray();
+"\r\n  ".toCharArray();
 text[119] = 
 "\r\n\r\n".toCharArray();
 text[120] = 
@@ -2301,7 +2304,7 @@ text[162] =
 text[163] = 
 "\r\n                ".toCharArray();
 text[164] = 
-"\r\n                  </uix:cellFormat>\r\n                </uix:rowLayout>\r\n              </uix:tableLayout>\r\n            ".toCharArray();
+"\r\n                  \r\n                \r\n              \r\n            ".toCharArray();
 text[165] = 
 "\r\n          ".toCharArray();
 text[166] = 

@@ -1449,7 +1449,7 @@ public class _options extends HttpJsp {
                                         : class$oracle$cabo$ui$jsps$tags$LabeledFieldLayoutTag,
                                         "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
                                 // The labeled-field layout is 75% wide. It holds a contents tag
-                                // bound to the summary data, followed by two styled texts for name
+                                // bound to the summary data, holding two styled texts for name
                                 // and value.
                                 _jsp__tag61.setParent(_jsp__tag10);
                                 _jsp__tag61.setWidth("75%");
@@ -1466,46 +1466,46 @@ public class _options extends HttpJsp {
                                     // defaultBean in the servletRequest provider.
                                     _jsp__tag62.setParent(_jsp__tag61);
                                     _jsp__tag62.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                    // The contents handler is started and ended without a body and
-                                    // without checking the start result. The two styled texts that
-                                    // follow are parented to the labeled-field layout, not to this
-                                    // contents tag.
-                                    _jsp__tag62.doStartTag();
+                                    // The two styled texts are the body of this contents tag and
+                                    // are repeated for each summary entry.
+                                    int _jsp__eval62 = _jsp__tag62.doStartTag();
+                                    if (OracleJspRuntime.checkStartTagEval(_jsp__eval62)) {
+                                        out.write(__jsp_StaticText.text[116]);
+                                        // uix:styledText
+                                        StyledTextTag _jsp__tag63 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                                                class$oracle$cabo$ui$jsps$tags$StyledTextTag == null
+                                                ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
+                                                : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
+                                                "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                        // The name text reads the one-part key name and uses the plain
+                                        // instruction style. The value text below uses the strong
+                                        // variant of that style.
+                                        _jsp__tag63.setParent(_jsp__tag62);
+                                        _jsp__tag63.setTextBinding("name");
+                                        _jsp__tag63.setStyleClass("OraInstructionText");
+                                        _jsp__tag63.doStartTag();
+                                        if (_jsp__tag63.doEndTag() == Tag.SKIP_PAGE)
+                                            return;
+                                        OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag63);
+                                        out.write(__jsp_StaticText.text[117]);
+                                        // uix:styledText
+                                        StyledTextTag _jsp__tag64 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                                                class$oracle$cabo$ui$jsps$tags$StyledTextTag == null
+                                                ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
+                                                : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
+                                                "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                        _jsp__tag64.setParent(_jsp__tag62);
+                                        _jsp__tag64.setTextBinding("value");
+                                        _jsp__tag64.setStyleClass("OraInstructionTextStrong");
+                                        _jsp__tag64.doStartTag();
+                                        if (_jsp__tag64.doEndTag() == Tag.SKIP_PAGE)
+                                            return;
+                                        OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag64);
+                                        out.write(__jsp_StaticText.text[118]);
+                                    }
                                     if (_jsp__tag62.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag62);
-                                    out.write(__jsp_StaticText.text[116]);
-                                    // uix:styledText
-                                    StyledTextTag _jsp__tag63 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                                            class$oracle$cabo$ui$jsps$tags$StyledTextTag == null
-                                            ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
-                                            : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
-                                            "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                    // The name text reads the one-part key name and uses the plain
-                                    // instruction style. The value text below uses the strong
-                                    // variant of that style.
-                                    _jsp__tag63.setParent(_jsp__tag61);
-                                    _jsp__tag63.setTextBinding("name");
-                                    _jsp__tag63.setStyleClass("OraInstructionText");
-                                    _jsp__tag63.doStartTag();
-                                    if (_jsp__tag63.doEndTag() == Tag.SKIP_PAGE)
-                                        return;
-                                    OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag63);
-                                    out.write(__jsp_StaticText.text[117]);
-                                    // uix:styledText
-                                    StyledTextTag _jsp__tag64 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                                            class$oracle$cabo$ui$jsps$tags$StyledTextTag == null
-                                            ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
-                                            : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
-                                            "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                    _jsp__tag64.setParent(_jsp__tag61);
-                                    _jsp__tag64.setTextBinding("value");
-                                    _jsp__tag64.setStyleClass("OraInstructionTextStrong");
-                                    _jsp__tag64.doStartTag();
-                                    if (_jsp__tag64.doEndTag() == Tag.SKIP_PAGE)
-                                        return;
-                                    OracleJspRuntime.releaseTagHandler(pageContext, _jsp__tag64);
-                                    out.write(__jsp_StaticText.text[118]);
                                 }
                                 if (_jsp__tag61.doEndTag() == Tag.SKIP_PAGE)
                                     return;
@@ -2315,8 +2315,8 @@ public class _options extends HttpJsp {
                 text[114] = "\r\n\r\n".toCharArray();
                 text[115] = "\r\n  ".toCharArray();
                 text[116] = "\r\n    ".toCharArray();
-                text[117] = "\r\n  </uix:styledText>\r\n    ".toCharArray();
-                text[118] = "\r\n  </uix:contents>\r\n".toCharArray();
+                text[117] = "\r\n  \r\n    ".toCharArray();
+                text[118] = "\r\n  ".toCharArray();
                 text[119] = "\r\n\r\n".toCharArray();
                 text[120] =
                         "\r\n                \r\n        ".toCharArray();

@@ -1384,7 +1384,7 @@ public class _review extends HttpJsp {
 
                                 // First summary block: a LabeledFieldLayoutTag at width "75%"
                                 // holding a ContentsTag bound to
-                                // frontLoadSummary@defaultBean@servletRequest, then two
+                                // frontLoadSummary@defaultBean@servletRequest, which holds two
                                 // StyledTextTags with the bare keys name and value.
                                 LabeledFieldLayoutTag labeledFieldLayoutTagRef =
                                     (LabeledFieldLayoutTag)OracleJspRuntime.getTagHandler(pageContext,
@@ -1404,45 +1404,45 @@ public class _review extends HttpJsp {
                                             "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                     contentsTagRef_4.setParent(labeledFieldLayoutTagRef);
                                     contentsTagRef_4.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                    // The ContentsTag's start result is not checked, and it has no
-                                    // children here. The two text handlers that follow have the
-                                    // layout as parent, not the ContentsTag.
-                                    contentsTagRef_4.doStartTag();
+                                    // The two text handlers are the ContentsTag's children and are
+                                    // repeated for each summary entry.
+                                    if (OracleJspRuntime.checkStartTagEval(contentsTagRef_4.doStartTag())) {
+                                        out.write(__jsp_StaticText.text[116]);
+                                        StyledTextTag styledTextTagRef_2 =
+                                            (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
+                                                styledTextTagClass == null ?
+                                                (styledTextTagClass = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) :
+                                                styledTextTagClass,
+                                                "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                        styledTextTagRef_2.setParent(contentsTagRef_4);
+                                        styledTextTagRef_2.setTextBinding("name");
+                                        // name uses OraInstructionText and value uses
+                                        // OraInstructionTextStrong, the same pair of style classes as
+                                        // in the second summary block.
+                                        styledTextTagRef_2.setStyleClass("OraInstructionText");
+                                        styledTextTagRef_2.doStartTag();
+                                        if (styledTextTagRef_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            return;
+                                        OracleJspRuntime.releaseTagHandler(pageContext, styledTextTagRef_2);
+                                        out.write(__jsp_StaticText.text[117]);
+                                        StyledTextTag styledTextTagRef_3 =
+                                            (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
+                                                styledTextTagClass == null ?
+                                                (styledTextTagClass = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) :
+                                                styledTextTagClass,
+                                                "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                        styledTextTagRef_3.setParent(contentsTagRef_4);
+                                        styledTextTagRef_3.setTextBinding("value");
+                                        styledTextTagRef_3.setStyleClass("OraInstructionTextStrong");
+                                        styledTextTagRef_3.doStartTag();
+                                        if (styledTextTagRef_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            return;
+                                        OracleJspRuntime.releaseTagHandler(pageContext, styledTextTagRef_3);
+                                        out.write(__jsp_StaticText.text[118]);
+                                    }
                                     if (contentsTagRef_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTagRef_4);
-                                    out.write(__jsp_StaticText.text[116]);
-                                    StyledTextTag styledTextTagRef_2 =
-                                        (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
-                                            styledTextTagClass == null ?
-                                            (styledTextTagClass = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) :
-                                            styledTextTagClass,
-                                            "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                    styledTextTagRef_2.setParent(labeledFieldLayoutTagRef);
-                                    styledTextTagRef_2.setTextBinding("name");
-                                    // name uses OraInstructionText and value uses
-                                    // OraInstructionTextStrong, the same pair of style classes as
-                                    // in the second summary block.
-                                    styledTextTagRef_2.setStyleClass("OraInstructionText");
-                                    styledTextTagRef_2.doStartTag();
-                                    if (styledTextTagRef_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                        return;
-                                    OracleJspRuntime.releaseTagHandler(pageContext, styledTextTagRef_2);
-                                    out.write(__jsp_StaticText.text[117]);
-                                    StyledTextTag styledTextTagRef_3 =
-                                        (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
-                                            styledTextTagClass == null ?
-                                            (styledTextTagClass = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) :
-                                            styledTextTagClass,
-                                            "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                    styledTextTagRef_3.setParent(labeledFieldLayoutTagRef);
-                                    styledTextTagRef_3.setTextBinding("value");
-                                    styledTextTagRef_3.setStyleClass("OraInstructionTextStrong");
-                                    styledTextTagRef_3.doStartTag();
-                                    if (styledTextTagRef_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                        return;
-                                    OracleJspRuntime.releaseTagHandler(pageContext, styledTextTagRef_3);
-                                    out.write(__jsp_StaticText.text[118]);
                                 }
                                 if (labeledFieldLayoutTagRef.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     return;
@@ -1486,43 +1486,43 @@ public class _review extends HttpJsp {
                                             contentsTagClass,
                                             "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                     contentsTagRef_5.setParent(labeledFieldLayoutTagRef_0);
-                                    // As in the first block, this ContentsTag's start result is
-                                    // ignored, and the name and value texts are siblings of it
-                                    // under the layout.
+                                    // As in the first block, the name and value texts are children
+                                    // of this ContentsTag.
                                     contentsTagRef_5.setChildDataBinding("summary@defaultBean@servletRequest");
-                                    contentsTagRef_5.doStartTag();
+                                    if (OracleJspRuntime.checkStartTagEval(contentsTagRef_5.doStartTag())) {
+                                        out.write(__jsp_StaticText.text[123]);
+                                        StyledTextTag styledTextTagRef_4 =
+                                            (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
+                                                styledTextTagClass == null ?
+                                                (styledTextTagClass = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) :
+                                                styledTextTagClass,
+                                                "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                        styledTextTagRef_4.setParent(contentsTagRef_5);
+                                        styledTextTagRef_4.setTextBinding("name");
+                                        styledTextTagRef_4.setStyleClass("OraInstructionText");
+                                        styledTextTagRef_4.doStartTag();
+                                        if (styledTextTagRef_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            return;
+                                        OracleJspRuntime.releaseTagHandler(pageContext, styledTextTagRef_4);
+                                        out.write(__jsp_StaticText.text[124]);
+                                        StyledTextTag styledTextTagRef_5 =
+                                            (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
+                                                styledTextTagClass == null ?
+                                                (styledTextTagClass = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) :
+                                                styledTextTagClass,
+                                                "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                        styledTextTagRef_5.setParent(contentsTagRef_5);
+                                        styledTextTagRef_5.setTextBinding("value");
+                                        styledTextTagRef_5.setStyleClass("OraInstructionTextStrong");
+                                        styledTextTagRef_5.doStartTag();
+                                        if (styledTextTagRef_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            return;
+                                        OracleJspRuntime.releaseTagHandler(pageContext, styledTextTagRef_5);
+                                        out.write(__jsp_StaticText.text[125]);
+                                    }
                                     if (contentsTagRef_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTagRef_5);
-                                    out.write(__jsp_StaticText.text[123]);
-                                    StyledTextTag styledTextTagRef_4 =
-                                        (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
-                                            styledTextTagClass == null ?
-                                            (styledTextTagClass = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) :
-                                            styledTextTagClass,
-                                            "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                    styledTextTagRef_4.setParent(labeledFieldLayoutTagRef_0);
-                                    styledTextTagRef_4.setTextBinding("name");
-                                    styledTextTagRef_4.setStyleClass("OraInstructionText");
-                                    styledTextTagRef_4.doStartTag();
-                                    if (styledTextTagRef_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                        return;
-                                    OracleJspRuntime.releaseTagHandler(pageContext, styledTextTagRef_4);
-                                    out.write(__jsp_StaticText.text[124]);
-                                    StyledTextTag styledTextTagRef_5 =
-                                        (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
-                                            styledTextTagClass == null ?
-                                            (styledTextTagClass = class$("oracle.cabo.ui.jsps.tags.StyledTextTag")) :
-                                            styledTextTagClass,
-                                            "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                    styledTextTagRef_5.setParent(labeledFieldLayoutTagRef_0);
-                                    styledTextTagRef_5.setTextBinding("value");
-                                    styledTextTagRef_5.setStyleClass("OraInstructionTextStrong");
-                                    styledTextTagRef_5.doStartTag();
-                                    if (styledTextTagRef_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                        return;
-                                    OracleJspRuntime.releaseTagHandler(pageContext, styledTextTagRef_5);
-                                    out.write(__jsp_StaticText.text[125]);
                                 }
                                 if (labeledFieldLayoutTagRef_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     return;
@@ -2174,9 +2174,9 @@ public class _review extends HttpJsp {
                 text[116] =
                         "\r\n    ".toCharArray();
                 text[117] =
-                        "\r\n  </uix:styledText>\r\n    ".toCharArray();
+                        "\r\n  \r\n    ".toCharArray();
                 text[118] =
-                        "\r\n  </uix:contents>\r\n".toCharArray();
+                        "\r\n  ".toCharArray();
                 text[119] =
                         "\r\n\r\n".toCharArray();
                 text[120] =
@@ -2188,9 +2188,9 @@ public class _review extends HttpJsp {
                 text[123] =
                         "\r\n              ".toCharArray();
                 text[124] =
-                        "\r\n            </uix:styledText>\r\n              ".toCharArray();
+                        "\r\n            \r\n              ".toCharArray();
                 text[125] =
-                        "\r\n            </uix:contents>\r\n          ".toCharArray();
+                        "\r\n            ".toCharArray();
                 text[126] =
                         "\r\n          \r\n          ".toCharArray();
                 text[127] =

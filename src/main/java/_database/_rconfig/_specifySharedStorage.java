@@ -1414,9 +1414,8 @@ public class _specifySharedStorage extends HttpJsp {
                                 if (OracleJspRuntime.checkStartTagEval(tagHandler19.doStartTag())) {
                                     out.write(__jsp_StaticText.text[115]);
                                     // This Contents tag is bound to frontLoadSummary in
-                                    // defaultBean but gets no children from this page. Its start
-                                    // result is not checked, and the name and value texts that
-                                    // follow are parented to the layout, not to it.
+                                    // defaultBean. The name and value texts are its children,
+                                    // repeated for each summary entry.
                                     ContentsTag tagHandler20 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext,
                                             class$oracle$cabo$ui$jsps$tags$ContentsTag == null
                                             ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"))
@@ -1424,45 +1423,46 @@ public class _specifySharedStorage extends HttpJsp {
                                             "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                     tagHandler20.setParent(tagHandler19);
                                     tagHandler20.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                    tagHandler20.doStartTag();
+                                    if (OracleJspRuntime.checkStartTagEval(tagHandler20.doStartTag())) {
+                                        out.write(__jsp_StaticText.text[116]);
+                                        StyledTextTag tagHandler21 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                                                class$oracle$cabo$ui$jsps$tags$StyledTextTag == null
+                                                ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
+                                                : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
+                                                "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                        tagHandler21.setParent(tagHandler20);
+                                        // Bare keys name and value carry no @ part, so they are
+                                        // resolved against the current data rather than a request
+                                        // binding.
+                                        tagHandler21.setTextBinding("name");
+                                        tagHandler21.setStyleClass("OraInstructionText");
+                                        tagHandler21.doStartTag();
+                                        if (tagHandler21.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
+                                        out.write(__jsp_StaticText.text[117]);
+                                        StyledTextTag tagHandler22 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                                                class$oracle$cabo$ui$jsps$tags$StyledTextTag == null
+                                                ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
+                                                : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
+                                                "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
+                                        tagHandler22.setParent(tagHandler20);
+                                        tagHandler22.setTextBinding("value");
+                                        // The value uses OraInstructionTextStrong and the name
+                                        // OraInstructionText, so the pair differs only in style class.
+                                        tagHandler22.setStyleClass("OraInstructionTextStrong");
+                                        tagHandler22.doStartTag();
+                                        if (tagHandler22.doEndTag() == 5) {
+                                            return;
+                                        }
+                                        OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
+                                        out.write(__jsp_StaticText.text[118]);
+                                    }
                                     if (tagHandler20.doEndTag() == 5) {
                                         return;
                                     }
                                     OracleJspRuntime.releaseTagHandler(pageContext, tagHandler20);
-                                    out.write(__jsp_StaticText.text[116]);
-                                    StyledTextTag tagHandler21 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                                            class$oracle$cabo$ui$jsps$tags$StyledTextTag == null
-                                            ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
-                                            : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
-                                            "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                    tagHandler21.setParent(tagHandler19);
-                                    // Bare keys name and value carry no @ part, so they are
-                                    // resolved against the current data rather than a request
-                                    // binding.
-                                    tagHandler21.setTextBinding("name");
-                                    tagHandler21.setStyleClass("OraInstructionText");
-                                    tagHandler21.doStartTag();
-                                    if (tagHandler21.doEndTag() == 5) {
-                                        return;
-                                    }
-                                    OracleJspRuntime.releaseTagHandler(pageContext, tagHandler21);
-                                    out.write(__jsp_StaticText.text[117]);
-                                    StyledTextTag tagHandler22 = (StyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                                            class$oracle$cabo$ui$jsps$tags$StyledTextTag == null
-                                            ? (class$oracle$cabo$ui$jsps$tags$StyledTextTag = class$("oracle.cabo.ui.jsps.tags.StyledTextTag"))
-                                            : class$oracle$cabo$ui$jsps$tags$StyledTextTag,
-                                            "oracle.cabo.ui.jsps.tags.StyledTextTag textBinding styleClass");
-                                    tagHandler22.setParent(tagHandler19);
-                                    tagHandler22.setTextBinding("value");
-                                    // The value uses OraInstructionTextStrong and the name
-                                    // OraInstructionText, so the pair differs only in style class.
-                                    tagHandler22.setStyleClass("OraInstructionTextStrong");
-                                    tagHandler22.doStartTag();
-                                    if (tagHandler22.doEndTag() == 5) {
-                                        return;
-                                    }
-                                    OracleJspRuntime.releaseTagHandler(pageContext, tagHandler22);
-                                    out.write(__jsp_StaticText.text[118]);
                                 }
                                 if (tagHandler19.doEndTag() == 5) {
                                     return;
@@ -2606,8 +2606,8 @@ public class _specifySharedStorage extends HttpJsp {
                 text[114] = "\r\n\r\n".toCharArray();
                 text[115] = "\r\n  ".toCharArray();
                 text[116] = "\r\n    ".toCharArray();
-                text[117] = "\r\n  </uix:styledText>\r\n    ".toCharArray();
-                text[118] = "\r\n  </uix:contents>\r\n".toCharArray();
+                text[117] = "\r\n  \r\n    ".toCharArray();
+                text[118] = "\r\n  ".toCharArray();
                 text[119] = "\r\n\r\n".toCharArray();
                 text[120] = "\r\n\r\n           ".toCharArray();
                 text[121] = "\r\n           \r\n           ".toCharArray();

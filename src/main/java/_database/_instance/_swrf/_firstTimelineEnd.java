@@ -1038,26 +1038,28 @@ public class _firstTimelineEnd extends HttpJsp
     ( contentsTagClass == null ) ? contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag") : contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     _jead_tag_65.setParent(_jead_tag_64);
                     // The contents tag takes frontLoadSummary@defaultBean@servletRequest as child
-                    // data. The styled text below reads its prompt from the name key and its text
-                    // from the value key.
+                    // data. The styled text inside it reads its prompt from the name key and its
+                    // text from the value key of each entry.
                     _jead_tag_65.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    _jead_tag_65.doStartTag();
+                    int _jspx_eval_65 = _jead_tag_65.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(_jspx_eval_65)) {
+                      out.write(__jsp_StaticText.text[123]);
+                      oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jead_tag_66 = null;
+                      _jead_tag_66 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
+    ( messageStyledTextTagClass == null ) ? messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag") : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      _jead_tag_66.setParent(_jead_tag_65);
+                      _jead_tag_66.setPromptBinding("name");
+                      _jead_tag_66.setTextBinding("value");
+                      _jead_tag_66.setStyleClass("OraInstructionTextStrong");
+                      _jead_tag_66.doStartTag();
+                      if (_jead_tag_66.doEndTag() == 5)
+                        return;
+                      OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_66);
+                      out.write(__jsp_StaticText.text[124]);
+                    }
                     if (_jead_tag_65.doEndTag() == 5)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_65);
-                    out.write(__jsp_StaticText.text[123]);
-                    oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jead_tag_66 = null;
-                    _jead_tag_66 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext,
-    ( messageStyledTextTagClass == null ) ? messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag") : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    _jead_tag_66.setParent(_jead_tag_64);
-                    _jead_tag_66.setPromptBinding("name");
-                    _jead_tag_66.setTextBinding("value");
-                    _jead_tag_66.setStyleClass("OraInstructionTextStrong");
-                    _jead_tag_66.doStartTag();
-                    if (_jead_tag_66.doEndTag() == 5)
-                      return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, _jead_tag_66);
-                    out.write(__jsp_StaticText.text[124]);
                   }
                   if (_jead_tag_64.doEndTag() == 5)
                     return;
@@ -1809,7 +1811,7 @@ public class _firstTimelineEnd extends HttpJsp
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n  ".toCharArray();
         text[123] = "\r\n    ".toCharArray();
-        text[124] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[124] = "\r\n  ".toCharArray();
         text[125] = "\r\n".toCharArray();
         text[126] = "\r\n".toCharArray();
         text[127] = "\r\n".toCharArray();

@@ -1071,31 +1071,30 @@ public class _backupArchivelogs extends HttpJsp {
                                         out.write(__jsp_StaticText.text[117]);
                                         final ContentsTag contentsTag = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass == null) ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         contentsTag.setParent(labeledFieldLayoutTag);
-                                        // This contents tag's start result is not checked, so it
-                                        // has no children of its own; the MessageStyledTextTag
-                                        // below is parented to the layout tag, not to it, and sits
-                                        // beside it.
+                                        // The MessageStyledTextTag below is this contents tag's
+                                        // child, repeated for each summary entry.
                                         contentsTag.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                        contentsTag.doStartTag();
+                                        if (OracleJspRuntime.checkStartTagEval(contentsTag.doStartTag())) {
+                                            out.write(__jsp_StaticText.text[118]);
+                                            // Prompt and text use the relative names name and value,
+                                            // which are resolved by the tag from the data in scope
+                                            // where it renders.
+                                            final MessageStyledTextTag messageStyledTextTag = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass == null) ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                            messageStyledTextTag.setParent(contentsTag);
+                                            messageStyledTextTag.setPromptBinding("name");
+                                            messageStyledTextTag.setTextBinding("value");
+                                            messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
+                                            messageStyledTextTag.doStartTag();
+                                            if (messageStyledTextTag.doEndTag() == 5) {
+                                                return;
+                                            }
+                                            OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
+                                            out.write(__jsp_StaticText.text[119]);
+                                        }
                                         if (contentsTag.doEndTag() == 5) {
                                             return;
                                         }
                                         OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
-                                        out.write(__jsp_StaticText.text[118]);
-                                        // Prompt and text use the relative names name and value,
-                                        // which are resolved by the tag from the data in scope
-                                        // where it renders.
-                                        final MessageStyledTextTag messageStyledTextTag = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass == null) ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        messageStyledTextTag.setParent(labeledFieldLayoutTag);
-                                        messageStyledTextTag.setPromptBinding("name");
-                                        messageStyledTextTag.setTextBinding("value");
-                                        messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
-                                        messageStyledTextTag.doStartTag();
-                                        if (messageStyledTextTag.doEndTag() == 5) {
-                                            return;
-                                        }
-                                        OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
-                                        out.write(__jsp_StaticText.text[119]);
                                     }
                                     if (labeledFieldLayoutTag.doEndTag() == 5) {
                                         return;
@@ -1841,7 +1840,7 @@ public class _backupArchivelogs extends HttpJsp {
                 __jsp_StaticText.text[116] = "\r\n".toCharArray();
                 __jsp_StaticText.text[117] = "\r\n  ".toCharArray();
                 __jsp_StaticText.text[118] = "\r\n    ".toCharArray();
-                __jsp_StaticText.text[119] = "\r\n  </uix:contents>\r\n".toCharArray();
+                __jsp_StaticText.text[119] = "\r\n  ".toCharArray();
                 __jsp_StaticText.text[120] = "\r\n".toCharArray();
                 __jsp_StaticText.text[121] = "\r\n".toCharArray();
                 __jsp_StaticText.text[122] = "\r\n".toCharArray();

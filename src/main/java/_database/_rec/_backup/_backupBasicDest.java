@@ -1017,9 +1017,9 @@ public class _backupBasicDest extends HttpJsp
                                 if(OracleJspRuntime.checkStartTagEval(pageStatusTag.doStartTag()))
                                 {
                                     out.write(__jsp_StaticText.text[116]);
-                                    // Page status holds a 75%-wide labeled field layout. Two tags
-                                    // sit under it as siblings: a contents tag bound to
-                                    // frontLoadSummary on defaultBean, then a styled message text.
+                                    // Page status holds a 75%-wide labeled field layout with a
+                                    // contents tag bound to frontLoadSummary on defaultBean, whose
+                                    // child is a styled message text.
                                     LabeledFieldLayoutTag labeledFieldLayoutTag = (LabeledFieldLayoutTag)OracleJspRuntime.getTagHandler(pageContext, labeledFieldLayoutTagClass != null ? labeledFieldLayoutTagClass : (labeledFieldLayoutTagClass = loadClass("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
                                     labeledFieldLayoutTag.setParent(pageStatusTag);
                                     labeledFieldLayoutTag.setWidth("75%");
@@ -1029,24 +1029,26 @@ public class _backupBasicDest extends HttpJsp
                                         ContentsTag summaryContentsTag = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, contentsTagClass != null ? contentsTagClass : (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         summaryContentsTag.setParent(labeledFieldLayoutTag);
                                         summaryContentsTag.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                        summaryContentsTag.doStartTag();
+                                        if(OracleJspRuntime.checkStartTagEval(summaryContentsTag.doStartTag()))
+                                        {
+                                            out.write(__jsp_StaticText.text[118]);
+                                            // The prompt comes from the name key and the text from the
+                                            // value key, shown in OraInstructionTextStrong style. Both
+                                            // keys are bare, with no bean or scope part.
+                                            MessageStyledTextTag summaryTextTag = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass != null ? messageStyledTextTagClass : (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                            summaryTextTag.setParent(summaryContentsTag);
+                                            summaryTextTag.setPromptBinding("name");
+                                            summaryTextTag.setTextBinding("value");
+                                            summaryTextTag.setStyleClass("OraInstructionTextStrong");
+                                            summaryTextTag.doStartTag();
+                                            if(summaryTextTag.doEndTag() == 5)
+                                                return;
+                                            OracleJspRuntime.releaseTagHandler(pageContext, summaryTextTag);
+                                            out.write(__jsp_StaticText.text[119]);
+                                        }
                                         if(summaryContentsTag.doEndTag() == 5)
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, summaryContentsTag);
-                                        out.write(__jsp_StaticText.text[118]);
-                                        // The prompt comes from the name key and the text from the
-                                        // value key, shown in OraInstructionTextStrong style. Both
-                                        // keys are bare, with no bean or scope part.
-                                        MessageStyledTextTag summaryTextTag = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass != null ? messageStyledTextTagClass : (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        summaryTextTag.setParent(labeledFieldLayoutTag);
-                                        summaryTextTag.setPromptBinding("name");
-                                        summaryTextTag.setTextBinding("value");
-                                        summaryTextTag.setStyleClass("OraInstructionTextStrong");
-                                        summaryTextTag.doStartTag();
-                                        if(summaryTextTag.doEndTag() == 5)
-                                            return;
-                                        OracleJspRuntime.releaseTagHandler(pageContext, summaryTextTag);
-                                        out.write(__jsp_StaticText.text[119]);
                                     }
                                     if(labeledFieldLayoutTag.doEndTag() == 5)
                                         return;
@@ -1569,7 +1571,7 @@ public class _backupBasicDest extends HttpJsp
                 text[116] = "\r\n".toCharArray();
                 text[117] = "\r\n  ".toCharArray();
                 text[118] = "\r\n    ".toCharArray();
-                text[119] = "\r\n  </uix:contents>\r\n".toCharArray();
+                text[119] = "\r\n  ".toCharArray();
                 text[120] = "\r\n".toCharArray();
                 text[121] = "\r\n".toCharArray();
                 text[122] = "\r\n".toCharArray();

@@ -1272,30 +1272,32 @@ public class _backupDatafiles extends HttpJsp {
                         	(_backupDatafiles.contentsTagClass == null) ? (_backupDatafiles.contentsTagClass = _backupDatafiles.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : _backupDatafiles.contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                         __jsp_tag21.setParent(__jsp_tag20);
                         __jsp_tag21.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                        // This ContentsTag is treated as an empty tag. Its doStartTag result is
-                        // not checked and nothing is nested under it in this method.
-                        __jsp_tag21.doStartTag();
+                        // The styled message below is nested under this ContentsTag and is
+                        // repeated for each summary entry.
+                        if (OracleJspRuntime.checkStartTagEval(__jsp_tag21.doStartTag())) {
+
+                          out.write(__jsp_StaticText.text[118]);
+
+                          //  oracle.cabo.ui.jsps.tags.MessageStyledTextTag
+                          MessageStyledTextTag __jsp_tag22      = null;
+                          __jsp_tag22 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                          	(_backupDatafiles.messageStyledTextTagClass == null) ? (_backupDatafiles.messageStyledTextTagClass = _backupDatafiles.loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : _backupDatafiles.messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                          __jsp_tag22.setParent(__jsp_tag21);
+                          __jsp_tag22.setPromptBinding("name");
+                          __jsp_tag22.setTextBinding("value");
+                          // The prompt and text bind the bare names name and value in the
+                          // OraInstructionTextStrong style. The parent passed is the contents tag
+                          // __jsp_tag21 above.
+                          __jsp_tag22.setStyleClass("OraInstructionTextStrong");
+                          __jsp_tag22.doStartTag();
+                          if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) return;
+                          OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
+
+                          out.write(__jsp_StaticText.text[119]);
+
+                        }
                         if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) return;
                         OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag21);
-
-                        out.write(__jsp_StaticText.text[118]);
-
-                        //  oracle.cabo.ui.jsps.tags.MessageStyledTextTag
-                        MessageStyledTextTag __jsp_tag22      = null;
-                        __jsp_tag22 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                        	(_backupDatafiles.messageStyledTextTagClass == null) ? (_backupDatafiles.messageStyledTextTagClass = _backupDatafiles.loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : _backupDatafiles.messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                        __jsp_tag22.setParent(__jsp_tag20);
-                        __jsp_tag22.setPromptBinding("name");
-                        __jsp_tag22.setTextBinding("value");
-                        // The prompt and text bind the bare names name and value in the
-                        // OraInstructionTextStrong style. The parent passed is the labeled-field
-                        // layout __jsp_tag20, not the contents tag above.
-                        __jsp_tag22.setStyleClass("OraInstructionTextStrong");
-                        __jsp_tag22.doStartTag();
-                        if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) return;
-                        OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag22);
-
-                        out.write(__jsp_StaticText.text[119]);
 
                       }
                       if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) return;
@@ -1949,7 +1951,7 @@ public class _backupDatafiles extends HttpJsp {
     text[116]  = "\r\n".toCharArray();
     text[117]  = "\r\n  ".toCharArray();
     text[118]  = "\r\n    ".toCharArray();
-    text[119]  = "\r\n  </uix:contents>\r\n".toCharArray();
+    text[119]  = "\r\n  ".toCharArray();
     text[120]  = "\r\n".toCharArray();
     text[121]  = "\r\n".toCharArray();
     text[122]  = "\r\n".toCharArray();

@@ -1244,32 +1244,33 @@ public class _backupSummaryAdvanced extends HttpJsp {
           contentsTagClass == null?(contentsTagClass=loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")):contentsTagClass,
         "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
         _jspx_th_uix_contents_5.setParent(_jspx_th_uix_labeledFieldLayout_0);
-        // The result of doStartTag is discarded and nothing is nested under this contents tag.
-        // messageStyledText_0 below is therefore a sibling under the labeled field layout, not a
-        // child of the contents tag.
+        // messageStyledText_0 below is a child of this contents tag, repeated for each summary
+        // entry.
         _jspx_th_uix_contents_5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-        _jspx_th_uix_contents_5.doStartTag();
-        if( _jspx_th_uix_contents_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-          return;
-        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_contents_5);
+        int __jspx_eval_uix_contents_5 = _jspx_th_uix_contents_5.doStartTag();
+        if( OracleJspRuntime.checkStartTagEval( __jspx_eval_uix_contents_5 ) ) {
 
     out.write(StaticText.text[119]);
 
-        oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jspx_th_uix_messageStyledText_0 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, 
-          messageStyledTextTagClass == null?(messageStyledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")):messageStyledTextTagClass,
-        "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-        _jspx_th_uix_messageStyledText_0.setParent(_jspx_th_uix_labeledFieldLayout_0);
-        _jspx_th_uix_messageStyledText_0.setPromptBinding("name");
-        _jspx_th_uix_messageStyledText_0.setTextBinding("value");
-        // The row shows the 'name' binding as its prompt and 'value' as its text, in style
-        // OraInstructionTextStrong.
-        _jspx_th_uix_messageStyledText_0.setStyleClass("OraInstructionTextStrong");
-        _jspx_th_uix_messageStyledText_0.doStartTag();
-        if( _jspx_th_uix_messageStyledText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-          return;
-        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_messageStyledText_0);
+          oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jspx_th_uix_messageStyledText_0 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, 
+            messageStyledTextTagClass == null?(messageStyledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")):messageStyledTextTagClass,
+          "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+          _jspx_th_uix_messageStyledText_0.setParent(_jspx_th_uix_contents_5);
+          _jspx_th_uix_messageStyledText_0.setPromptBinding("name");
+          _jspx_th_uix_messageStyledText_0.setTextBinding("value");
+          // The row shows the 'name' binding as its prompt and 'value' as its text, in style
+          // OraInstructionTextStrong.
+          _jspx_th_uix_messageStyledText_0.setStyleClass("OraInstructionTextStrong");
+          _jspx_th_uix_messageStyledText_0.doStartTag();
+          if( _jspx_th_uix_messageStyledText_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+            return;
+          OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_messageStyledText_0);
 
     out.write(StaticText.text[120]);
+}
+        if( _jspx_th_uix_contents_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+          return;
+        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_contents_5);
 }
       if( _jspx_th_uix_labeledFieldLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         return;
@@ -1303,9 +1304,9 @@ public class _backupSummaryAdvanced extends HttpJsp {
       headerTagClass == null?(headerTagClass=loadClass("oracle.cabo.ui.jsps.tags.HeaderTag")):headerTagClass,
     "oracle.cabo.ui.jsps.tags.HeaderTag textBinding");
     _jspx_th_uix_header_0.setParent(_jspx_th_uix_pageLayout_0);
-    // The settings header repeats the status layout: a 75% labeled field layout, a bodiless
-    // contents tag reading configurationSummary@defaultBean, then a sibling name/value text that
-    // is top-aligned.
+    // The settings header repeats the status layout: a 75% labeled field layout, a contents tag
+    // reading configurationSummary@defaultBean, and inside it a name/value text that is
+    // top-aligned.
     _jspx_th_uix_header_0.setTextBinding("SETTINGS@backupBundle@servletRequest");
     int __jspx_eval_uix_header_0 = _jspx_th_uix_header_0.doStartTag();
     if( OracleJspRuntime.checkStartTagEval( __jspx_eval_uix_header_0 ) ) {
@@ -1327,27 +1328,29 @@ public class _backupSummaryAdvanced extends HttpJsp {
         "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
         _jspx_th_uix_contents_6.setParent(_jspx_th_uix_labeledFieldLayout_1);
         _jspx_th_uix_contents_6.setChildDataBinding("configurationSummary@defaultBean@servletRequest");
-        _jspx_th_uix_contents_6.doStartTag();
-        if( _jspx_th_uix_contents_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-          return;
-        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_contents_6);
+        int __jspx_eval_uix_contents_6 = _jspx_th_uix_contents_6.doStartTag();
+        if( OracleJspRuntime.checkStartTagEval( __jspx_eval_uix_contents_6 ) ) {
 
     out.write(StaticText.text[128]);
 
-        oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jspx_th_uix_messageStyledText_1 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, 
-          messageStyledTextTagClass == null?(messageStyledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")):messageStyledTextTagClass,
-        "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding vAlign textBinding styleClass");
-        _jspx_th_uix_messageStyledText_1.setParent(_jspx_th_uix_labeledFieldLayout_1);
-        _jspx_th_uix_messageStyledText_1.setPromptBinding("name");
-        _jspx_th_uix_messageStyledText_1.setvAlign("top");
-        _jspx_th_uix_messageStyledText_1.setTextBinding("value");
-        _jspx_th_uix_messageStyledText_1.setStyleClass("OraInstructionTextStrong");
-        _jspx_th_uix_messageStyledText_1.doStartTag();
-        if( _jspx_th_uix_messageStyledText_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
-          return;
-        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_messageStyledText_1);
+          oracle.cabo.ui.jsps.tags.MessageStyledTextTag _jspx_th_uix_messageStyledText_1 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, 
+            messageStyledTextTagClass == null?(messageStyledTextTagClass=loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")):messageStyledTextTagClass,
+          "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding vAlign textBinding styleClass");
+          _jspx_th_uix_messageStyledText_1.setParent(_jspx_th_uix_contents_6);
+          _jspx_th_uix_messageStyledText_1.setPromptBinding("name");
+          _jspx_th_uix_messageStyledText_1.setvAlign("top");
+          _jspx_th_uix_messageStyledText_1.setTextBinding("value");
+          _jspx_th_uix_messageStyledText_1.setStyleClass("OraInstructionTextStrong");
+          _jspx_th_uix_messageStyledText_1.doStartTag();
+          if( _jspx_th_uix_messageStyledText_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+            return;
+          OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_messageStyledText_1);
 
     out.write(StaticText.text[129]);
+}
+        if( _jspx_th_uix_contents_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
+          return;
+        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_contents_6);
 }
       if( _jspx_th_uix_labeledFieldLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
         return;
@@ -1975,7 +1978,7 @@ public class _backupSummaryAdvanced extends HttpJsp {
         text[117] = "\r\n".toCharArray();
         text[118] = "\r\n  ".toCharArray();
         text[119] = "\r\n    ".toCharArray();
-        text[120] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[120] = "\r\n  ".toCharArray();
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n".toCharArray();
         text[123] = "\r\n".toCharArray();
@@ -1984,7 +1987,7 @@ public class _backupSummaryAdvanced extends HttpJsp {
         text[126] = "\r\n          ".toCharArray();
         text[127] = "\r\n            ".toCharArray();
         text[128] = "\r\n              ".toCharArray();
-        text[129] = "\r\n            </uix:contents>\r\n          ".toCharArray();
+        text[129] = "\r\n            ".toCharArray();
         text[130] = "\r\n        ".toCharArray();
         text[131] = "\r\n\r\n        ".toCharArray();
         text[132] = "\r\n          ".toCharArray();
@@ -1993,7 +1996,7 @@ public class _backupSummaryAdvanced extends HttpJsp {
         text[135] = "\r\n                  ".toCharArray();
         text[136] = "\r\n                  ".toCharArray();
         text[137] = "\r\n                  ".toCharArray();
-        text[138] = "\r\n                </uix:rowLayout>\r\n              ".toCharArray();
+        text[138] = "\r\n                \r\n              ".toCharArray();
         text[139] = "\r\n\r\n            ".toCharArray();
         text[140] = "\r\n          ".toCharArray();
         text[141] = "\r\n          ".toCharArray();
@@ -2002,7 +2005,7 @@ public class _backupSummaryAdvanced extends HttpJsp {
         text[144] = "\r\n                  ".toCharArray();
         text[145] = "\r\n                  ".toCharArray();
         text[146] = "\r\n                  ".toCharArray();
-        text[147] = "\r\n                </uix:rowLayout>\r\n              ".toCharArray();
+        text[147] = "\r\n                \r\n              ".toCharArray();
         text[148] = "\r\n            ".toCharArray();
         text[149] = "\r\n          ".toCharArray();
         text[150] = "\r\n        ".toCharArray();
@@ -2012,7 +2015,7 @@ public class _backupSummaryAdvanced extends HttpJsp {
         text[154] = "\r\n                ".toCharArray();
         text[155] = "\r\n                ".toCharArray();
         text[156] = "\r\n                ".toCharArray();
-        text[157] = "\r\n              </uix:rowLayout>\r\n            ".toCharArray();
+        text[157] = "\r\n              \r\n            ".toCharArray();
         text[158] = "\r\n           ".toCharArray();
         text[159] = "\r\n\r\n          ".toCharArray();
         text[160] = "\r\n              ".toCharArray();

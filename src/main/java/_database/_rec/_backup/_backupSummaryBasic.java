@@ -976,27 +976,27 @@ public class _backupSummaryBasic extends HttpJsp {
                       contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag");
                     ContentsTag summaryContents = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, contentsTagClass,"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     summaryContents.setParent(summary);
-                    // The contents tag is started and ended with no body, and the styled text that
-                    // follows is a sibling under the labeled field layout rather than a child of
-                    // this contents tag.
+                    // The styled text below is the body of this contents tag and is repeated for
+                    // each summary entry.
                     summaryContents.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    summaryContents.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(summaryContents.doStartTag())) {
+                      out.write(StaticText.text[118]);
+                      if (messageStyledTextTagClass == null)
+                        messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag");
+                      MessageStyledTextTag mst = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass,"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      mst.setParent(summaryContents);
+                      // Prompt and text are bound to name and value, relative bindings that only
+                      // resolve against a current data object with those properties.
+                      mst.setPromptBinding("name");
+                      mst.setTextBinding("value");
+                      mst.setStyleClass("OraInstructionTextStrong");
+                      mst.doStartTag();
+                      if (mst.doEndTag() == Tag.SKIP_PAGE) return;
+                      OracleJspRuntime.releaseTagHandler(pageContext, mst);
+                      out.write(StaticText.text[119]);
+                    }
                     if (summaryContents.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, summaryContents);
-                    out.write(StaticText.text[118]);
-                    if (messageStyledTextTagClass == null)
-                      messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag");
-                    MessageStyledTextTag mst = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass,"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    mst.setParent(summary);
-                    // Prompt and text are bound to name and value, relative bindings that only
-                    // resolve against a current data object with those properties.
-                    mst.setPromptBinding("name");
-                    mst.setTextBinding("value");
-                    mst.setStyleClass("OraInstructionTextStrong");
-                    mst.doStartTag();
-                    if (mst.doEndTag() == Tag.SKIP_PAGE) return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, mst);
-                    out.write(StaticText.text[119]);
                   }
                   if (summary.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, summary);
@@ -1037,24 +1037,25 @@ public class _backupSummaryBasic extends HttpJsp {
                     ContentsTag configContents = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, contentsTagClass,"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     configContents.setParent(lf);
                     configContents.setChildDataBinding("configurationSummary@defaultBean@servletRequest");
-                    configContents.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(configContents.doStartTag())) {
+                      out.write(StaticText.text[127]);
+                      if (messageStyledTextTagClass == null)
+                        messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag");
+                      // Same layout as the status summary but with the prompt aligned to the top, so
+                      // labels stay level with the first line of longer values.
+                      MessageStyledTextTag summary = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass,"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding vAlign textBinding styleClass");
+                      summary.setParent(configContents);
+                      summary.setPromptBinding("name");
+                      summary.setvAlign("top");
+                      summary.setTextBinding("value");
+                      summary.setStyleClass("OraInstructionTextStrong");
+                      summary.doStartTag();
+                      if (summary.doEndTag() == Tag.SKIP_PAGE) return;
+                      OracleJspRuntime.releaseTagHandler(pageContext, summary);
+                      out.write(StaticText.text[128]);
+                    }
                     if (configContents.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, configContents);
-                    out.write(StaticText.text[127]);
-                    if (messageStyledTextTagClass == null)
-                      messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag");
-                    // Same layout as the status summary but with the prompt aligned to the top, so
-                    // labels stay level with the first line of longer values.
-                    MessageStyledTextTag summary = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass,"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding vAlign textBinding styleClass");
-                    summary.setParent(lf);
-                    summary.setPromptBinding("name");
-                    summary.setvAlign("top");
-                    summary.setTextBinding("value");
-                    summary.setStyleClass("OraInstructionTextStrong");
-                    summary.doStartTag();
-                    if (summary.doEndTag() == Tag.SKIP_PAGE) return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, summary);
-                    out.write(StaticText.text[128]);
                   }
                   if (lf.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, lf);
@@ -1515,7 +1516,7 @@ public class _backupSummaryBasic extends HttpJsp {
           text[116] = "\r\n".toCharArray();
           text[117] = "\r\n  ".toCharArray();
           text[118] = "\r\n    ".toCharArray();
-          text[119] = "\r\n  </uix:contents>\r\n".toCharArray();
+          text[119] = "\r\n  ".toCharArray();
           text[120] = "\r\n".toCharArray();
           text[121] = "\r\n".toCharArray();
           text[122] = "\r\n".toCharArray();
@@ -1527,7 +1528,7 @@ public class _backupSummaryBasic extends HttpJsp {
           "\r\n            ".toCharArray();
           text[127] = "\r\n              "
           .toCharArray();
-          text[128] = "\r\n            </uix:contents>\r\n          "
+          text[128] = "\r\n            "
           .toCharArray();
           text[129] = "\r\n        ".toCharArray();
           text[130] = "\r\n\r\n         "
@@ -1546,7 +1547,7 @@ public class _backupSummaryBasic extends HttpJsp {
           text[137] = "\r\n                  "
           .toCharArray();
           text[138] = 
-          "\r\n                </uix:rowLayout>\r\n              "
+          "\r\n                \r\n              "
           .toCharArray();
           text[139] = "\r\n           "
           .toCharArray();
@@ -1567,7 +1568,7 @@ public class _backupSummaryBasic extends HttpJsp {
           text[147] = "\r\n                "
           .toCharArray();
           text[148] = 
-          "\r\n              </uix:rowLayout>\r\n            "
+          "\r\n              \r\n            "
           .toCharArray();
           text[149] = "\r\n           "
           .toCharArray();

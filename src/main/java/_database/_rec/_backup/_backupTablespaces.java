@@ -1824,8 +1824,8 @@ public class _backupTablespaces extends HttpJsp
 
                 out.write(StaticText.text[115]);
 
-                // The page status region holds a 75% wide labeled field layout with a bodiless
-                // contents tag bound to frontLoadSummary, followed by one prompt and value pair.
+                // The page status region holds a 75% wide labeled field layout with a contents
+                // tag bound to frontLoadSummary, holding one prompt and value pair.
                 PageStatusTag pageStatusTag60 = 
                   (PageStatusTag)OracleJspRuntime.getTagHandler(pageContext, 
                   pageStatusTagClass == null ? 
@@ -1862,7 +1862,37 @@ public class _backupTablespaces extends HttpJsp
 
                     contentsTag62.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
 
-                    contentsTag62.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(contentsTag62.doStartTag()))
+                    {
+                      out.write(StaticText.text[118]);
+
+                      MessageStyledTextTag messageStyledTextTag63 = 
+                        (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, 
+                        messageStyledTextTagClass == null ? 
+                        (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : 
+                        messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+
+                      messageStyledTextTag63.setParent(contentsTag62);
+
+                      // Prompt and text use the unqualified keys name and value. This tag is a
+                      // child of the contents tag above, repeated for each summary entry.
+                      messageStyledTextTag63.setPromptBinding("name");
+
+                      messageStyledTextTag63.setTextBinding("value");
+
+                      messageStyledTextTag63.setStyleClass("OraInstructionTextStrong");
+
+                      messageStyledTextTag63.doStartTag();
+
+                      if (messageStyledTextTag63.doEndTag() == 5)
+                      {
+                        return;
+                      }
+
+                      OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag63);
+
+                      out.write(StaticText.text[119]);
+                    }
 
                     if (contentsTag62.doEndTag() == 5)
                     {
@@ -1870,35 +1900,6 @@ public class _backupTablespaces extends HttpJsp
                     }
 
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag62);
-
-                    out.write(StaticText.text[118]);
-
-                    MessageStyledTextTag messageStyledTextTag63 = 
-                      (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, 
-                      messageStyledTextTagClass == null ? 
-                      (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : 
-                      messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-
-                    messageStyledTextTag63.setParent(labeledFieldLayoutTag61);
-
-                    // Prompt and text use the unqualified keys name and value. This tag is a
-                    // sibling of the contents tag above, not its child.
-                    messageStyledTextTag63.setPromptBinding("name");
-
-                    messageStyledTextTag63.setTextBinding("value");
-
-                    messageStyledTextTag63.setStyleClass("OraInstructionTextStrong");
-
-                    messageStyledTextTag63.doStartTag();
-
-                    if (messageStyledTextTag63.doEndTag() == 5)
-                    {
-                      return;
-                    }
-
-                    OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag63);
-
-                    out.write(StaticText.text[119]);
                   }
 
                   if (labeledFieldLayoutTag61.doEndTag() == 5)
@@ -2716,7 +2717,7 @@ public class _backupTablespaces extends HttpJsp
 
         text[118] = "\r\n    ".toCharArray();
 
-        text[119] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[119] = "\r\n  ".toCharArray();
 
         text[120] = "\r\n".toCharArray();
 
@@ -2773,7 +2774,7 @@ public class _backupTablespaces extends HttpJsp
 
         text[145] = "\r\n                ".toCharArray();
 
-        text[146] = "\r\n                  </uix:cellFormat>\r\n                </uix:rowLayout>\r\n              </uix:tableLayout>\r\n            ".toCharArray();
+        text[146] = "\r\n                  \r\n                \r\n              \r\n            ".toCharArray();
 
         text[147] = "\r\n          ".toCharArray();
 

@@ -1181,32 +1181,36 @@ public class _addCredentials extends HttpJsp
                   {
                     out.write(__jsp_StaticText.text[122]);
 
-                    // This contents tag sets only childDataBinding and has no body. Its start
-                    // result is not checked and no child is nested in it.
+                    // This contents tag sets only childDataBinding. Its body, the styled text
+                    // below, is repeated for each summary entry.
                     ContentsTag _jspx_th_contents_5 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, contentsTagClass == null ? (contentsTagClass = loadClassByName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     _jspx_th_contents_5.setParent(_jspx_th_labeledFieldLayout_0);
                     // Setting Tag Attribute(s).
                     _jspx_th_contents_5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    _jspx_th_contents_5.doStartTag();
+                    int  _jspx_eval_contents_5 = _jspx_th_contents_5.doStartTag();
+                    // evaluate body?
+                    if (OracleJspRuntime.checkStartTagEval(_jspx_eval_contents_5))
+                    {
+                      out.write(__jsp_StaticText.text[123]);
+
+                      // The prompt and text use bare keys, so they are resolved against the current
+                      // data in scope rather than against a request attribute; the style class is
+                      // OraInstructionTextStrong.
+                      MessageStyledTextTag _jspx_th_messageStyledText_0 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ? (messageStyledTextTagClass = loadClassByName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      _jspx_th_messageStyledText_0.setParent(_jspx_th_contents_5);
+                      // Setting Tag Attribute(s).
+                      _jspx_th_messageStyledText_0.setPromptBinding("name");
+                      _jspx_th_messageStyledText_0.setTextBinding("value");
+                      _jspx_th_messageStyledText_0.setStyleClass("OraInstructionTextStrong");
+                      _jspx_th_messageStyledText_0.doStartTag();
+                      if (_jspx_th_messageStyledText_0.doEndTag() == Tag.SKIP_PAGE)
+                        return;
+                      OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_messageStyledText_0);
+                      out.write(__jsp_StaticText.text[124]);
+                    }
                     if (_jspx_th_contents_5.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_contents_5);
-                    out.write(__jsp_StaticText.text[123]);
-
-                    // The prompt and text use bare keys, so they are resolved against the current
-                    // data in scope rather than against a request attribute; the style class is
-                    // OraInstructionTextStrong.
-                    MessageStyledTextTag _jspx_th_messageStyledText_0 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ? (messageStyledTextTagClass = loadClassByName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    _jspx_th_messageStyledText_0.setParent(_jspx_th_labeledFieldLayout_0);
-                    // Setting Tag Attribute(s).
-                    _jspx_th_messageStyledText_0.setPromptBinding("name");
-                    _jspx_th_messageStyledText_0.setTextBinding("value");
-                    _jspx_th_messageStyledText_0.setStyleClass("OraInstructionTextStrong");
-                    _jspx_th_messageStyledText_0.doStartTag();
-                    if (_jspx_th_messageStyledText_0.doEndTag() == Tag.SKIP_PAGE)
-                      return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_messageStyledText_0);
-                    out.write(__jsp_StaticText.text[124]);
                   }
                   if (_jspx_th_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -2010,7 +2014,7 @@ public class _addCredentials extends HttpJsp
         text[121] = "\r\n".toCharArray();
         text[122] = "\r\n  ".toCharArray();
         text[123] = "\r\n    ".toCharArray();
-        text[124] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[124] = "\r\n  ".toCharArray();
         text[125] = "\r\n".toCharArray();
         text[126] = "\r\n".toCharArray();
         text[127] = "\r\n".toCharArray();

@@ -1195,33 +1195,36 @@ public class _addUser extends HttpJsp {
                               if (OracleJspRuntime.checkStartTagEval(summaryLayoutEval)) {
                                  out.write(__jsp_StaticText.text[118]);
                                  // The contents tag binds the frontLoadSummary value of
-                                 // defaultBean. It is started and ended here with no body written
-                                 // between the two calls.
+                                 // defaultBean. Its body, the styled text below, is written once
+                                 // for each summary entry.
                                  ContentsTag summaryContentsTag = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, contentsTagClass == null ? (contentsTagClass = classLiteral("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                  summaryContentsTag.setParent(summaryLayoutTag);
                                  summaryContentsTag.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                 summaryContentsTag.doStartTag();
+                                 int summaryContentsEval = summaryContentsTag.doStartTag();
+                                 if (OracleJspRuntime.checkStartTagEval(summaryContentsEval)) {
+                                    out.write(__jsp_StaticText.text[119]);
+                                    // Shows one prompt and text pair: the prompt is read from the key
+                                    // name and the text from the key value, in the strong instruction
+                                    // style.
+                                    MessageStyledTextTag summaryTextTag = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ? (messageStyledTextTagClass = classLiteral("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                    summaryTextTag.setParent(summaryContentsTag);
+                                    summaryTextTag.setPromptBinding("name");
+                                    summaryTextTag.setTextBinding("value");
+                                    summaryTextTag.setStyleClass("OraInstructionTextStrong");
+                                    summaryTextTag.doStartTag();
+                                    if (summaryTextTag.doEndTag() == 5) {
+                                       return;
+                                    }
+
+                                    OracleJspRuntime.releaseTagHandler(pageContext, summaryTextTag);
+                                    out.write(__jsp_StaticText.text[120]);
+                                 }
+
                                  if (summaryContentsTag.doEndTag() == 5) {
                                     return;
                                  }
 
                                  OracleJspRuntime.releaseTagHandler(pageContext, summaryContentsTag);
-                                 out.write(__jsp_StaticText.text[119]);
-                                 // Shows one prompt and text pair: the prompt is read from the key
-                                 // name and the text from the key value, in the strong instruction
-                                 // style.
-                                 MessageStyledTextTag summaryTextTag = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ? (messageStyledTextTagClass = classLiteral("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                 summaryTextTag.setParent(summaryLayoutTag);
-                                 summaryTextTag.setPromptBinding("name");
-                                 summaryTextTag.setTextBinding("value");
-                                 summaryTextTag.setStyleClass("OraInstructionTextStrong");
-                                 summaryTextTag.doStartTag();
-                                 if (summaryTextTag.doEndTag() == 5) {
-                                    return;
-                                 }
-
-                                 OracleJspRuntime.releaseTagHandler(pageContext, summaryTextTag);
-                                 out.write(__jsp_StaticText.text[120]);
                               }
 
                               if (summaryLayoutTag.doEndTag() == 5) {
@@ -1878,7 +1881,7 @@ public class _addUser extends HttpJsp {
             text[117] = "\r\n".toCharArray();
             text[118] = "\r\n  ".toCharArray();
             text[119] = "\r\n    ".toCharArray();
-            text[120] = "\r\n  </uix:contents>\r\n".toCharArray();
+            text[120] = "\r\n  ".toCharArray();
             text[121] = "\r\n".toCharArray();
             text[122] = "\r\n".toCharArray();
             text[123] = "\r\n".toCharArray();

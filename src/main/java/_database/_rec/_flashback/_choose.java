@@ -1018,26 +1018,27 @@ throws IOException, ServletException
                           out.write(StaticText.text[123]);
                             ContentsTag _jspx_th_cabo_include_contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                             _jspx_th_cabo_include_contentsTag.setParent(_jspx_th_cabo_include_labeledFieldLayoutTag);
-                            // This contents tag is ended immediately after it starts, with nothing
-                            // inside it. The styled message that follows is its sibling under the
-                            // labeled field layout.
+                            // The styled message inside this contents tag is its child, repeated
+                            // for each summary entry.
                             _jspx_th_cabo_include_contentsTag.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
                             int _jspx_eval_cabo_include_contentsTag = _jspx_th_cabo_include_contentsTag.doStartTag();
+                            if(OracleJspRuntime.checkStartTagEval(_jspx_eval_cabo_include_contentsTag)) {
+                              out.write(StaticText.text[124]);
+                                MessageStyledTextTag _jspx_th_cabo_include_messageStyledTextTag = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (messageStyledTextTagClass == null ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                _jspx_th_cabo_include_messageStyledTextTag.setParent(_jspx_th_cabo_include_contentsTag);
+                                _jspx_th_cabo_include_messageStyledTextTag.setPromptBinding("name");
+                                _jspx_th_cabo_include_messageStyledTextTag.setTextBinding("value");
+                                // The prompt and text bind to the bare name and value properties with
+                                // no source of their own. The style class marks the text as strong
+                                // instruction text.
+                                _jspx_th_cabo_include_messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
+                                int _jspx_eval_cabo_include_messageStyledTextTag = _jspx_th_cabo_include_messageStyledTextTag.doStartTag();
+                                if (_jspx_th_cabo_include_messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
+                                  return;                            OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_messageStyledTextTag);
+                              out.write(StaticText.text[125]);
+                            }
                             if (_jspx_th_cabo_include_contentsTag.doEndTag() == Tag.SKIP_PAGE)
                               return;                            OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_contentsTag);
-                          out.write(StaticText.text[124]);
-                            MessageStyledTextTag _jspx_th_cabo_include_messageStyledTextTag = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class) (messageStyledTextTagClass == null ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                            _jspx_th_cabo_include_messageStyledTextTag.setParent(_jspx_th_cabo_include_labeledFieldLayoutTag);
-                            _jspx_th_cabo_include_messageStyledTextTag.setPromptBinding("name");
-                            _jspx_th_cabo_include_messageStyledTextTag.setTextBinding("value");
-                            // The prompt and text bind to the bare name and value properties with
-                            // no source of their own. The style class marks the text as strong
-                            // instruction text.
-                            _jspx_th_cabo_include_messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
-                            int _jspx_eval_cabo_include_messageStyledTextTag = _jspx_th_cabo_include_messageStyledTextTag.doStartTag();
-                            if (_jspx_th_cabo_include_messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
-                              return;                            OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_messageStyledTextTag);
-                          out.write(StaticText.text[125]);
                         }
                         if (_jspx_th_cabo_include_labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           return;                        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_cabo_include_labeledFieldLayoutTag);
@@ -1490,7 +1491,7 @@ private static class StaticText {
       text[122] = "\r\n".toCharArray();
       text[123] = "\r\n  ".toCharArray();
       text[124] = "\r\n    ".toCharArray();
-      text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+      text[125] = "\r\n  ".toCharArray();
       text[126] = "\r\n".toCharArray();
       text[127] = "\r\n".toCharArray();
       text[128] = "\r\n".toCharArray();
@@ -1526,7 +1527,7 @@ private static class StaticText {
       text[158] = "\r\n                ".toCharArray();
       text[159] = "\r\n              ".toCharArray();
       text[160] = "\r\n            ".toCharArray();
-      text[161] = "\r\n\t    </uix:header>\r\n\r\n            ".toCharArray();
+      text[161] = "\r\n\t    \r\n\r\n            ".toCharArray();
       text[162] = "\r\n      ".toCharArray();
       text[163] = "\r\n\r\n          ".toCharArray();
       text[164] = "\r\n              ".toCharArray();

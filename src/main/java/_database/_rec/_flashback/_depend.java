@@ -311,7 +311,7 @@ public class _depend extends HttpJsp {
     text[122] = "\r\n".toCharArray();
     text[123] = "\r\n  ".toCharArray();
     text[124] = "\r\n    ".toCharArray();
-    text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+    text[125] = "\r\n  ".toCharArray();
     text[126] = "\r\n".toCharArray();
     text[127] = "\r\n".toCharArray();
     text[128] = "\r\n".toCharArray();
@@ -1785,23 +1785,18 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
   ContentsTag __jspx_th_contents6 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, contentsTagClass != null ? contentsTagClass : (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
   // Set property values
   __jspx_th_contents6.setParent(__jspx_th_labeledFieldLayout);
-  // This contents tag has no body here, so its start result is not kept and only doEndTag decides
-  // whether the page continues.
+  // The styled text inside this contents tag is its body, repeated for each summary entry.
   __jspx_th_contents6.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-  __jspx_th_contents6.doStartTag();
-  if (__jspx_th_contents6.doEndTag() == Tag.SKIP_PAGE) {
-    return;
-  }
-  OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_contents6);
-}
-// ----- End oracle.cabo.ui.jsps.tags.ContentsTag ---------------------------------------
+  int oraJspEvalTagContents6 = 0;
+  oraJspEvalTagContents6 = __jspx_th_contents6.doStartTag();
+  if (OracleJspRuntime.checkStartTagEval(oraJspEvalTagContents6)) {
       out.write(StaticText.text[124]);
 // ----- Begin oracle.cabo.ui.jsps.tags.MessageStyledTextTag ---------------------------------------
 {
   // Look up previously created tag handler that may have been cached
   MessageStyledTextTag __jspx_th_messageStyledText = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass != null ? messageStyledTextTagClass : (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
   // Set property values
-  __jspx_th_messageStyledText.setParent(__jspx_th_labeledFieldLayout);
+  __jspx_th_messageStyledText.setParent(__jspx_th_contents6);
   // Prompt and text come from the plain keys name and value, resolved against the current data
   // rather than looked up as request attributes.
   __jspx_th_messageStyledText.setPromptBinding("name");
@@ -1815,6 +1810,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 }
 // ----- End oracle.cabo.ui.jsps.tags.MessageStyledTextTag ---------------------------------------
       out.write(StaticText.text[125]);
+  }
+  if (__jspx_th_contents6.doEndTag() == Tag.SKIP_PAGE) {
+    return;
+  }
+  OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_contents6);
+}
+// ----- End oracle.cabo.ui.jsps.tags.ContentsTag ---------------------------------------
   }
   if (__jspx_th_labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
     return;

@@ -1768,10 +1768,8 @@ public class _dependOptions extends HttpJsp
                   if (OracleJspRuntime.checkStartTagEval(__jsp_tag_startlevel123)) {
                     out.write(__jsp_StaticText.text[123]);
 
-                    // The contents tag takes its child data from frontLoadSummary, but its end tag
-                    // is called straight after its start, with nothing written between them. The
-                    // styled-text tag below is a sibling under the labeled-field layout, not a
-                    // child of this contents tag.
+                    // The contents tag takes its child data from frontLoadSummary. The styled-text
+                    // tag below is its child, written once for each summary entry.
                     ContentsTag _jsp_uiContents_68 = 
                       (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, 
                       contentsTagClass == null ? (contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, 
@@ -1782,35 +1780,37 @@ public class _dependOptions extends HttpJsp
 
                     int __jsp_tag_startlevel124 = 
                       _jsp_uiContents_68.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(__jsp_tag_startlevel124)) {
+                      out.write(__jsp_StaticText.text[124]);
+
+                      // The prompt and text use the bare keys name and value. The
+                      // OraInstructionTextStrong style class is a literal.
+                      MessageStyledTextTag _jsp_uiMessageStyledText_69 = 
+                        (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, 
+                        messageStyledTextTagClass == null ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, 
+                        "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+
+                      _jsp_uiMessageStyledText_69.setParent(_jsp_uiContents_68);
+                      _jsp_uiMessageStyledText_69.setPromptBinding("name");
+                      _jsp_uiMessageStyledText_69.setTextBinding("value");
+                      _jsp_uiMessageStyledText_69.setStyleClass("OraInstructionTextStrong");
+
+                      int __jsp_tag_startlevel125 = 
+                        _jsp_uiMessageStyledText_69.doStartTag();
+                      if (_jsp_uiMessageStyledText_69.doEndTag() == 5)
+                      {
+                        return;
+                      }
+                      OracleJspRuntime.releaseTagHandler(pageContext, _jsp_uiMessageStyledText_69);
+
+                      out.write(__jsp_StaticText.text[125]);
+                    }
+
                     if (_jsp_uiContents_68.doEndTag() == 5)
                     {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_uiContents_68);
-
-                    out.write(__jsp_StaticText.text[124]);
-
-                    // The prompt and text use the bare keys name and value. The
-                    // OraInstructionTextStrong style class is a literal.
-                    MessageStyledTextTag _jsp_uiMessageStyledText_69 = 
-                      (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, 
-                      messageStyledTextTagClass == null ? (messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, 
-                      "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-
-                    _jsp_uiMessageStyledText_69.setParent(_jsp_uiLabeledFieldLayout_67);
-                    _jsp_uiMessageStyledText_69.setPromptBinding("name");
-                    _jsp_uiMessageStyledText_69.setTextBinding("value");
-                    _jsp_uiMessageStyledText_69.setStyleClass("OraInstructionTextStrong");
-
-                    int __jsp_tag_startlevel125 = 
-                      _jsp_uiMessageStyledText_69.doStartTag();
-                    if (_jsp_uiMessageStyledText_69.doEndTag() == 5)
-                    {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, _jsp_uiMessageStyledText_69);
-
-                    out.write(__jsp_StaticText.text[125]);
                   }
 
                   if (_jsp_uiLabeledFieldLayout_67.doEndTag() == 5)
@@ -2578,7 +2578,7 @@ public class _dependOptions extends HttpJsp
         text[122] = "\r\n".toCharArray();
         text[123] = "\r\n  ".toCharArray();
         text[124] = "\r\n    ".toCharArray();
-        text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[125] = "\r\n  ".toCharArray();
         text[126] = "\r\n".toCharArray();
         text[127] = "\r\n".toCharArray();
         text[128] = "\r\n".toCharArray();

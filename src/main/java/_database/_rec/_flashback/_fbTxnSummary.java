@@ -1173,32 +1173,34 @@ public class _fbTxnSummary extends HttpJsp {
                   if (OracleJspRuntime.checkStartTagEval(__jsp_eval_22)) {
                     out.write(__jsp_StaticText.text[123]);
 
-                    // The contents tag is started and ended with nothing nested in it. Its only
-                    // setting is the child data binding frontLoadSummary on defaultBean.
+                    // The contents tag holds the styled text below, repeated for each entry. Its
+                    // only setting is the child data binding frontLoadSummary on defaultBean.
                     ContentsTag __jsp_tag23 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$ContentsTag == null ? (class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag")) : class$oracle$cabo$ui$jsps$tags$ContentsTag, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     __jsp_tag23.setParent(__jsp_tag22);
                     __jsp_tag23.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    __jsp_tag23.doStartTag();
+                    int __jsp_eval_23 = __jsp_tag23.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(__jsp_eval_23)) {
+                      out.write(__jsp_StaticText.text[124]);
+
+                      // The prompt and text bindings are the bare names "name" and "value", with no
+                      // bean or scope part. That differs from the full request-scope bindings used
+                      // on most other tags.
+                      MessageStyledTextTag __jsp_tag24 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      __jsp_tag24.setParent(__jsp_tag23);
+                      __jsp_tag24.setPromptBinding("name");
+                      __jsp_tag24.setTextBinding("value");
+                      __jsp_tag24.setStyleClass("OraInstructionTextStrong");
+                      __jsp_tag24.doStartTag();
+                      if (__jsp_tag24.doEndTag() == 5) {
+                        return;
+                      }
+                      OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
+                      out.write(__jsp_StaticText.text[125]);
+                    }
                     if (__jsp_tag23.doEndTag() == 5) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag23);
-                    out.write(__jsp_StaticText.text[124]);
-
-                    // The prompt and text bindings are the bare names "name" and "value", with no
-                    // bean or scope part. That differs from the full request-scope bindings used
-                    // on most other tags.
-                    MessageStyledTextTag __jsp_tag24 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null ? (class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    __jsp_tag24.setParent(__jsp_tag22);
-                    __jsp_tag24.setPromptBinding("name");
-                    __jsp_tag24.setTextBinding("value");
-                    __jsp_tag24.setStyleClass("OraInstructionTextStrong");
-                    __jsp_tag24.doStartTag();
-                    if (__jsp_tag24.doEndTag() == 5) {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag24);
-                    out.write(__jsp_StaticText.text[125]);
                   }
                   if (__jsp_tag22.doEndTag() == 5) {
                     return;
@@ -1672,7 +1674,7 @@ public class _fbTxnSummary extends HttpJsp {
         text[122] = "\r\n".toCharArray();
         text[123] = "\r\n  ".toCharArray();
         text[124] = "\r\n    ".toCharArray();
-        text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[125] = "\r\n  ".toCharArray();
         text[126] = "\r\n".toCharArray();
         text[127] = "\r\n".toCharArray();
         text[128] = "\r\n".toCharArray();

@@ -1117,24 +1117,26 @@ public class _flashbackSCNTime extends HttpJsp {
                       ContentsTag __jsp_tag7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$ContentsTag == null?class$oracle$cabo$ui$jsps$tags$ContentsTag = class$("oracle.cabo.ui.jsps.tags.ContentsTag"):class$oracle$cabo$ui$jsps$tags$ContentsTag), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                       __jsp_tag7.setParent(__jsp_tag6);
                       __jsp_tag7.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                      // The start result of this ContentsTag is not checked and no body is written
-                      // for it. The styled text after it is its sibling under the layout, not its
-                      // child.
-                      __jsp_tag7.doStartTag();
+                      // The styled text inside this ContentsTag is its child, written once for
+                      // each summary entry.
+                      int __jsp_eval7 = __jsp_tag7.doStartTag();
+                      if (OracleJspRuntime.checkStartTagEval(__jsp_eval7)) 
+                      {
+                        out.write(__jsp_StaticText.text[126]);
+                        MessageStyledTextTag __jsp_tag7_1 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null?class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"):class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                        __jsp_tag7_1.setParent(__jsp_tag7);
+                        __jsp_tag7_1.setPromptBinding("name");
+                        __jsp_tag7_1.setTextBinding("value");
+                        __jsp_tag7_1.setStyleClass("OraInstructionTextStrong");
+                        __jsp_tag7_1.doStartTag();
+                        if (__jsp_tag7_1.doEndTag() == Tag.SKIP_PAGE) 
+                          return;
+                        OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7_1);
+                        out.write(__jsp_StaticText.text[127]);
+                      }
                       if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) 
                         return;
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
-                      out.write(__jsp_StaticText.text[126]);
-                      MessageStyledTextTag __jsp_tag7_1 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (Class)(class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag == null?class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"):class$oracle$cabo$ui$jsps$tags$MessageStyledTextTag), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                      __jsp_tag7_1.setParent(__jsp_tag6);
-                      __jsp_tag7_1.setPromptBinding("name");
-                      __jsp_tag7_1.setTextBinding("value");
-                      __jsp_tag7_1.setStyleClass("OraInstructionTextStrong");
-                      __jsp_tag7_1.doStartTag();
-                      if (__jsp_tag7_1.doEndTag() == Tag.SKIP_PAGE) 
-                        return;
-                      OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7_1);
-                      out.write(__jsp_StaticText.text[127]);
                     }
                     if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) 
                       return;
@@ -1958,9 +1960,8 @@ private static class __jsp_StaticText
       text[124] = "\r\n".toCharArray();
       text[125] = "\r\n  ".toCharArray();
       text[126] = "\r\n    ".toCharArray();
-      // This is the only entry that closes a uix:contents element, so it must stay at the index
-      // where the page's contents region ends.
-      text[127] = "\r\n  </uix:contents>\r\n".toCharArray();
+      // This entry ends the body of the page status contents tag, after the styled text.
+      text[127] = "\r\n  ".toCharArray();
       text[128] = "\r\n".toCharArray();
       text[129] = "\r\n".toCharArray();
       text[130] = "\r\n".toCharArray();

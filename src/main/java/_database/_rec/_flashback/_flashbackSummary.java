@@ -1049,7 +1049,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
               OracleJspRuntime.releaseTagHandler(pageContext, returnNavigation);
               out.write(StaticText.text[122]);
               // The page status area holds a labeled field layout whose contents come from
-              // frontLoadSummary on defaultBean. It is followed by a styled message text whose
+              // frontLoadSummary on defaultBean. Inside them is a styled message text whose
               // prompt and text are bound to name and value.
               PageStatusTag pageStatus = (PageStatusTag) OracleJspRuntime.getTagHandler(pageContext, pageStatusTagClass == null ?  ( pageStatusTagClass = loadClass("oracle.cabo.ui.jsps.tags.PageStatusTag")) : pageStatusTagClass , "oracle.cabo.ui.jsps.tags.PageStatusTag");
               pageStatus.setParent(pageLayout);
@@ -1066,23 +1066,25 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                   ContentsTag pageStatusContents = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, contentsTagClass == null ?  ( contentsTagClass = loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass , "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                   pageStatusContents.setParent(labeledFieldLayout);
                   pageStatusContents.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                  pageStatusContents.doStartTag();
+                  if (OracleJspRuntime.checkStartTagEval(pageStatusContents.doStartTag()))
+                  {
+                    out.write(StaticText.text[125]);
+                    MessageStyledTextTag messageStyledText = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ?  ( messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass , "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                    messageStyledText.setParent(pageStatusContents);
+                    messageStyledText.setPromptBinding("name");
+                    messageStyledText.setTextBinding("value");
+                    messageStyledText.setStyleClass("OraInstructionTextStrong");
+                    messageStyledText.doStartTag();
+                    if (messageStyledText.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    OracleJspRuntime.releaseTagHandler(pageContext, messageStyledText);
+                    out.write(StaticText.text[126]);
+                  }
                   if (pageStatusContents.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, pageStatusContents);
-                  out.write(StaticText.text[125]);
-                  MessageStyledTextTag messageStyledText = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ?  ( messageStyledTextTagClass = loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass , "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                  messageStyledText.setParent(labeledFieldLayout);
-                  messageStyledText.setPromptBinding("name");
-                  messageStyledText.setTextBinding("value");
-                  messageStyledText.setStyleClass("OraInstructionTextStrong");
-                  messageStyledText.doStartTag();
-                  if (messageStyledText.doEndTag() == Tag.SKIP_PAGE) {
-                    return;
-                  }
-                  OracleJspRuntime.releaseTagHandler(pageContext, messageStyledText);
-                  out.write(StaticText.text[126]);
                 }
                 if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -1756,7 +1758,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         text[123] = "\r\n".toCharArray();
         text[124] = "\r\n  ".toCharArray();
         text[125] = "\r\n    ".toCharArray();
-        text[126] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[126] = "\r\n  ".toCharArray();
         text[127] = "\r\n".toCharArray();
         text[128] = "\r\n".toCharArray();
         text[129] = "\r\n".toCharArray();

@@ -996,7 +996,7 @@ public class _flashbackTables
                 LabeledFieldLayoutTag __tag73 = (LabeledFieldLayoutTag)OracleJspRuntime.getTagHandler( pageContext, (labeledFieldLayoutTagClass == null ? (labeledFieldLayoutTagClass = classForName("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")) : labeledFieldLayoutTagClass), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width"  );
                 __tag73.setParent( __tag72 );
                 // The status area lays out labeled fields in a layout 75% wide. It holds contents
-                // bound to `frontLoadSummary`, followed by one strongly styled prompt-and-text
+                // bound to `frontLoadSummary`, which hold one strongly styled prompt-and-text
                 // pair.
                 __tag73.setWidth("75%");
                 int __ret73 = __tag73.doStartTag();
@@ -1005,27 +1005,28 @@ public class _flashbackTables
                   ContentsTag __tag74 = (ContentsTag)OracleJspRuntime.getTagHandler( pageContext, (contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding"  );
                   __tag74.setParent( __tag73 );
                   __tag74.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                  // These contents are started without checking the result and are given no body,
-                  // so only the end result matters here.
-                  __tag74.doStartTag();
+                  // The styled text inside these contents is repeated for each summary entry.
+                  int __ret74 = __tag74.doStartTag();
+                  if (OracleJspRuntime.checkStartTagEval(__ret74)) {
+                    out.write(StaticText.text[124]);
+                    MessageStyledTextTag __tag75 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass"  );
+                    __tag75.setParent( __tag74 );
+                    // The prompt and text bindings are the plain names "name" and "value", read
+                    // relative to the surrounding data rather than through "@" bindings.
+                    __tag75.setPromptBinding("name");
+                    __tag75.setTextBinding("value");
+                    __tag75.setStyleClass("OraInstructionTextStrong");
+                    __tag75.doStartTag();
+                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
+                      return;
+                    }
+                    OracleJspRuntime.releaseTagHandler( pageContext, __tag75 );
+                    out.write(StaticText.text[125]);
+                  }
                   if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler( pageContext, __tag74 );
-                  out.write(StaticText.text[124]);
-                  MessageStyledTextTag __tag75 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler( pageContext, (messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass"  );
-                  __tag75.setParent( __tag73 );
-                  // The prompt and text bindings are the plain names "name" and "value", read
-                  // relative to the surrounding data rather than through "@" bindings.
-                  __tag75.setPromptBinding("name");
-                  __tag75.setTextBinding("value");
-                  __tag75.setStyleClass("OraInstructionTextStrong");
-                  __tag75.doStartTag();
-                  if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
-                    return;
-                  }
-                  OracleJspRuntime.releaseTagHandler( pageContext, __tag75 );
-                  out.write(StaticText.text[125]);
                 }
                 if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                   return;
@@ -1795,7 +1796,7 @@ public class _flashbackTables
         text[122] = "\r\n".toCharArray();
         text[123] = "\r\n  ".toCharArray();
         text[124] = "\r\n    ".toCharArray();
-        text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[125] = "\r\n  ".toCharArray();
         text[126] = "\r\n".toCharArray();
         text[127] = "\r\n".toCharArray();
         text[128] = "\r\n".toCharArray();

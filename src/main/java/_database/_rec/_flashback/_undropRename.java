@@ -1021,8 +1021,8 @@ public class _undropRename extends HttpJsp {
                                 {
                                     out.write(StaticText.text[122]);
                                     // The page status area lays out labeled fields at 75% width.
-                                    // It holds the front-load summary list followed by a single
-                                    // prompt and value pair.
+                                    // It holds the front-load summary list, whose child is a
+                                    // single prompt and value pair.
                                     LabeledFieldLayoutTag _jspx_th_uix_labeledFieldLayout_0 = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext, ((labeledFieldLayoutTagClass == null) ? (labeledFieldLayoutTagClass = _undropRename.loadClass("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag")) : labeledFieldLayoutTagClass), "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
                                     _jspx_th_uix_labeledFieldLayout_0.setParent(_jspx_th_uix_pageStatus_0);
                                     _jspx_th_uix_labeledFieldLayout_0.setWidth("75%");
@@ -1032,26 +1032,27 @@ public class _undropRename extends HttpJsp {
                                         out.write(StaticText.text[123]);
                                         ContentsTag _jspx_th_uix_contents_7 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, ((contentsTagClass == null) ? (contentsTagClass = _undropRename.loadClass("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         _jspx_th_uix_contents_7.setParent(_jspx_th_uix_labeledFieldLayout_0);
-                                        // Repeats its default child once per entry of the
-                                        // frontLoadSummary list. No child is given here, so this
-                                        // tag renders only what the list supplies.
+                                        // Repeats its child, the styled text below, once per entry
+                                        // of the frontLoadSummary list.
                                         _jspx_th_uix_contents_7.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
                                         int _jspx_eval_uix_contents_7 = _jspx_th_uix_contents_7.doStartTag();
+                                        if (OracleJspRuntime.checkStartTagEval(_jspx_eval_uix_contents_7))
+                                        {
+                                            out.write(StaticText.text[124]);
+                                            MessageStyledTextTag _jspx_th_uix_messageStyledText_0 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((messageStyledTextTagClass == null) ? (messageStyledTextTagClass = _undropRename.loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                            _jspx_th_uix_messageStyledText_0.setParent(_jspx_th_uix_contents_7);
+                                            // prompt and text are bound to the relative names name and
+                                            // value, so they resolve against the current summary entry.
+                                            _jspx_th_uix_messageStyledText_0.setPromptBinding("name");
+                                            _jspx_th_uix_messageStyledText_0.setTextBinding("value");
+                                            _jspx_th_uix_messageStyledText_0.setStyleClass("OraInstructionTextStrong");
+                                            int _jspx_eval_uix_messageStyledText_0 = _jspx_th_uix_messageStyledText_0.doStartTag();
+                                            if (_jspx_th_uix_messageStyledText_0.doEndTag() == Tag.SKIP_PAGE) return;
+                                            OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_messageStyledText_0);
+                                            out.write(StaticText.text[125]);
+                                        }
                                         if (_jspx_th_uix_contents_7.doEndTag() == Tag.SKIP_PAGE) return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_contents_7);
-                                        out.write(StaticText.text[124]);
-                                        MessageStyledTextTag _jspx_th_uix_messageStyledText_0 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, ((messageStyledTextTagClass == null) ? (messageStyledTextTagClass = _undropRename.loadClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        _jspx_th_uix_messageStyledText_0.setParent(_jspx_th_uix_labeledFieldLayout_0);
-                                        // prompt and text are bound to the relative names name and
-                                        // value, so they resolve against whatever data is current
-                                        // at this point in the labeled-field layout.
-                                        _jspx_th_uix_messageStyledText_0.setPromptBinding("name");
-                                        _jspx_th_uix_messageStyledText_0.setTextBinding("value");
-                                        _jspx_th_uix_messageStyledText_0.setStyleClass("OraInstructionTextStrong");
-                                        int _jspx_eval_uix_messageStyledText_0 = _jspx_th_uix_messageStyledText_0.doStartTag();
-                                        if (_jspx_th_uix_messageStyledText_0.doEndTag() == Tag.SKIP_PAGE) return;
-                                        OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_messageStyledText_0);
-                                        out.write(StaticText.text[125]);
                                     }
                                     if (_jspx_th_uix_labeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE) return;
                                     OracleJspRuntime.releaseTagHandler(pageContext, _jspx_th_uix_labeledFieldLayout_0);
@@ -1432,7 +1433,7 @@ public class _undropRename extends HttpJsp {
                 text[122] = "\r\n".toCharArray();
                 text[123] = "\r\n  ".toCharArray();
                 text[124] = "\r\n    ".toCharArray();
-                text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+                text[125] = "\r\n  ".toCharArray();
                 text[126] = "\r\n".toCharArray();
                 text[127] = "\r\n".toCharArray();
                 text[128] = "\r\n".toCharArray();

@@ -1036,26 +1036,28 @@ public class _undropSummary extends HttpJsp
                                         ContentsTag __jspx_th_Contents_5 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, ContentsTag.class, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                                         __jspx_th_Contents_5.setParent(__jspx_th_LabeledFieldLayout_0);
                                         __jspx_th_Contents_5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                                        // This Contents is started and ended with no body check.
-                                        // The MessageStyledText below is therefore a sibling under
-                                        // LabeledFieldLayout and not a template inside Contents.
-                                        __jspx_th_Contents_5.doStartTag();
+                                        // The MessageStyledText below is the template inside this
+                                        // Contents, repeated for each summary entry.
+                                        int __jspx_eval_Contents_5 = __jspx_th_Contents_5.doStartTag();
+                                        if ( OracleJspRuntime.checkStartTagEval(__jspx_eval_Contents_5) )
+                                        {
+                                            out.write(__jsp_StaticText.text[124]);
+                                            MessageStyledTextTag __jspx_th_MessageStyledText_0 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, MessageStyledTextTag.class, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                                            __jspx_th_MessageStyledText_0.setParent(__jspx_th_Contents_5);
+                                            // Prompt and text use the bare keys name and value, and
+                                            // the text is shown in the strong instruction style.
+                                            __jspx_th_MessageStyledText_0.setPromptBinding("name");
+                                            __jspx_th_MessageStyledText_0.setTextBinding("value");
+                                            __jspx_th_MessageStyledText_0.setStyleClass("OraInstructionTextStrong");
+                                            __jspx_th_MessageStyledText_0.doStartTag();
+                                            if ( __jspx_th_MessageStyledText_0.doEndTag() == Tag.SKIP_PAGE )
+                                                return;
+                                            OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_MessageStyledText_0);
+                                            out.write(__jsp_StaticText.text[125]);
+                                        }
                                         if ( __jspx_th_Contents_5.doEndTag() == Tag.SKIP_PAGE )
                                             return;
                                         OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_Contents_5);
-                                        out.write(__jsp_StaticText.text[124]);
-                                        MessageStyledTextTag __jspx_th_MessageStyledText_0 = (MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, MessageStyledTextTag.class, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                                        __jspx_th_MessageStyledText_0.setParent(__jspx_th_LabeledFieldLayout_0);
-                                        // Prompt and text use the bare keys name and value, and
-                                        // the text is shown in the strong instruction style.
-                                        __jspx_th_MessageStyledText_0.setPromptBinding("name");
-                                        __jspx_th_MessageStyledText_0.setTextBinding("value");
-                                        __jspx_th_MessageStyledText_0.setStyleClass("OraInstructionTextStrong");
-                                        __jspx_th_MessageStyledText_0.doStartTag();
-                                        if ( __jspx_th_MessageStyledText_0.doEndTag() == Tag.SKIP_PAGE )
-                                            return;
-                                        OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_MessageStyledText_0);
-                                        out.write(__jsp_StaticText.text[125]);
                                     }
                                     if ( __jspx_th_LabeledFieldLayout_0.doEndTag() == Tag.SKIP_PAGE )
                                         return;
@@ -1441,7 +1443,7 @@ public class _undropSummary extends HttpJsp
             text[122] = "\r\n".toCharArray();
             text[123] = "\r\n  ".toCharArray();
             text[124] = "\r\n    ".toCharArray();
-            text[125] = "\r\n  </uix:contents>\r\n".toCharArray();
+            text[125] = "\r\n  ".toCharArray();
             text[126] = "\r\n".toCharArray();
             text[127] = "\r\n".toCharArray();
             text[128] = "\r\n".toCharArray();

@@ -988,28 +988,30 @@ public class _recoveryBlock extends HttpJsp
                   if (OracleJspRuntime.checkStartTagEval(labeledFieldLayoutTag.doStartTag()))
                   {
                     out.write(StaticText.text[120]);
-                    // Handled as an empty tag: start and end run back to back with nothing written
-                    // between them.
+                    // The styled text below is the body of this tag, written once for each
+                    // summary entry.
                     ContentsTag contentsTag = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext, (contentsTagClass == null ? (contentsTagClass = classFor("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass), "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     contentsTag.setParent(labeledFieldLayoutTag);
                     contentsTag.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    startResult = contentsTag.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(contentsTag.doStartTag()))
+                    {
+                      out.write(StaticText.text[121]);
+                      // The prompt comes from name and the text from value, styled with
+                      // OraInstructionTextStrong.
+                      MessageStyledTextTag messageStyledTextTag = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass == null ? (messageStyledTextTagClass = classFor("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      messageStyledTextTag.setParent(contentsTag);
+                      messageStyledTextTag.setPromptBinding("name");
+                      messageStyledTextTag.setTextBinding("value");
+                      messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
+                      startResult = messageStyledTextTag.doStartTag();
+                      if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
+                        return;
+                      OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
+                      out.write(StaticText.text[122]);
+                    }
                     if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                       return;
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag);
-                    out.write(StaticText.text[121]);
-                    // The prompt comes from name and the text from value, styled with
-                    // OraInstructionTextStrong.
-                    MessageStyledTextTag messageStyledTextTag = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext, (messageStyledTextTagClass == null ? (messageStyledTextTagClass = classFor("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass), "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    messageStyledTextTag.setParent(labeledFieldLayoutTag);
-                    messageStyledTextTag.setPromptBinding("name");
-                    messageStyledTextTag.setTextBinding("value");
-                    messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
-                    startResult = messageStyledTextTag.doStartTag();
-                    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
-                      return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
-                    out.write(StaticText.text[122]);
                   }
                   if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     return;
@@ -1624,7 +1626,7 @@ public class _recoveryBlock extends HttpJsp
         text[119] = "\r\n".toCharArray();
         text[120] = "\r\n  ".toCharArray();
         text[121] = "\r\n    ".toCharArray();
-        text[122] = "\r\n  </uix:contents>\r\n".toCharArray();
+        text[122] = "\r\n  ".toCharArray();
         text[123] = "\r\n".toCharArray();
         text[124] = "\r\n".toCharArray();
         text[125] = "\r\n".toCharArray();

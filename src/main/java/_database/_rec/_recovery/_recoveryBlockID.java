@@ -1053,8 +1053,8 @@ public class _recoveryBlockID extends HttpJsp {
 									out.write(__jsp_StaticText.text[118]);
 
 									// The page status holds a labeled field layout at 75% width
-									// containing a contents tag and a styled text field as
-									// siblings. Neither of them has a body check.
+									// containing a contents tag, with a styled text field as
+									// the body of the contents tag.
 									oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag __jsp_tag64 = (oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag)OracleJspRuntime.getTagHandler(pageContext, _jsp_getTagClass("oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag"),"oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
 									__jsp_tag64.setParent(__jsp_tag63);
 									__jsp_tag64.setWidth("75%");
@@ -1064,31 +1064,32 @@ public class _recoveryBlockID extends HttpJsp {
 										oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag65 = (oracle.cabo.ui.jsps.tags.ContentsTag)OracleJspRuntime.getTagHandler(pageContext, _jsp_getTagClass("oracle.cabo.ui.jsps.tags.ContentsTag"),"oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
 										__jsp_tag65.setParent(__jsp_tag64);
 										// The contents tag binds frontLoadSummary from
-										// defaultBean, and its body is never evaluated here
-										// because only its start and end are called.
+										// defaultBean, and its body is written once for each
+										// summary entry.
 										__jsp_tag65.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-										__jsp_tag65.doStartTag();
+										if (OracleJspRuntime.checkStartTagEval(__jsp_tag65.doStartTag())) {
+											out.write(__jsp_StaticText.text[120]);
+
+											// The field's prompt and text bindings are the bare names
+											// "name" and "value", with no @ suffix.
+											oracle.cabo.ui.jsps.tags.MessageStyledTextTag __jsp_tag66 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, _jsp_getTagClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"),"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+											__jsp_tag66.setParent(__jsp_tag65);
+											__jsp_tag66.setPromptBinding("name");
+											__jsp_tag66.setTextBinding("value");
+											__jsp_tag66.setStyleClass("OraInstructionTextStrong");
+											__jsp_tag66.doStartTag();
+
+											if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE)
+												return;
+
+											OracleJspRuntime.releaseTagHandler(pageContext,__jsp_tag66);
+											out.write(__jsp_StaticText.text[121]);
+										}
 
 										if (__jsp_tag65.doEndTag() == Tag.SKIP_PAGE)
 											return;
 
 										OracleJspRuntime.releaseTagHandler(pageContext,__jsp_tag65);
-										out.write(__jsp_StaticText.text[120]);
-
-										// The field's prompt and text bindings are the bare names
-										// "name" and "value", with no @ suffix.
-										oracle.cabo.ui.jsps.tags.MessageStyledTextTag __jsp_tag66 = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)OracleJspRuntime.getTagHandler(pageContext, _jsp_getTagClass("oracle.cabo.ui.jsps.tags.MessageStyledTextTag"),"oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-										__jsp_tag66.setParent(__jsp_tag64);
-										__jsp_tag66.setPromptBinding("name");
-										__jsp_tag66.setTextBinding("value");
-										__jsp_tag66.setStyleClass("OraInstructionTextStrong");
-										__jsp_tag66.doStartTag();
-
-										if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE)
-											return;
-
-										OracleJspRuntime.releaseTagHandler(pageContext,__jsp_tag66);
-										out.write(__jsp_StaticText.text[121]);
 									}
 
 									if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE)
@@ -1555,9 +1556,8 @@ public class _recoveryBlockID extends HttpJsp {
 			text[118] = "\r\n".toCharArray();
 			text[119] = "\r\n  ".toCharArray();
 			text[120] = "\r\n    ".toCharArray();
-			// Besides whitespace, this chunk carries a literal closing contents element written as
-			// plain text after the styled field in the page status.
-			text[121] = "\r\n  </uix:contents>\r\n".toCharArray();
+			// This chunk ends the body of the page status contents tag, after the styled field.
+			text[121] = "\r\n  ".toCharArray();
 			text[122] = "\r\n".toCharArray();
 			text[123] = "\r\n".toCharArray();
 			text[124] = "\r\n".toCharArray();

@@ -1181,23 +1181,18 @@ OracleJspRuntime.getTagHandler(pageContext, labeledFieldLayoutTagClass == null ?
 OracleJspRuntime.getTagHandler(pageContext, contentsTagClass == null ? (contentsTagClass = CLASS$(
 "oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
       __jsp_tag_65.setParent(__jsp_tag_64);
-      // Unlike every other ContentsTag on the page, this one's doStartTag result is not checked
-      // and nothing is nested in it; it is started and ended at once with the frontLoadSummary
-      // binding.
-      __jsp_tag_65.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");__jsp_tag_65.doStartTag();
-      if (__jsp_tag_65.doEndTag()==Tag.SKIP_PAGE)
-      {
-        return;
-      }
-      OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_65);
-      
+      // The styled text below is nested in this ContentsTag and repeated for each
+      // frontLoadSummary entry.
+      __jsp_tag_65.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");int __jsp_eval_65=__jsp_tag_65.doStartTag();
+      if (OracleJspRuntime.checkStartTagEval(__jsp_eval_65)) {
+        
       out.write(StaticText.text[119]);
       MessageStyledTextTag __jsp_tag_66= (MessageStyledTextTag)
 OracleJspRuntime.getTagHandler(pageContext, messageStyledTextTagClass == null ? (messageStyledTextTagClass =
 CLASS$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-      __jsp_tag_66.setParent(__jsp_tag_64);
+      __jsp_tag_66.setParent(__jsp_tag_65);
       // The prompt and text bind to the bare names name and value. The styled text's parent is the
-      // layout tag, so it is a sibling of the ContentsTag before it, not its child.
+      // ContentsTag before it, so it is that tag's child.
       __jsp_tag_66.setPromptBinding("name");
       __jsp_tag_66.setTextBinding("value");
       __jsp_tag_66.setStyleClass("OraInstructionTextStrong");__jsp_tag_66.doStartTag();
@@ -1208,6 +1203,12 @@ CLASS$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagC
       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_66);
       
       out.write(StaticText.text[120]);
+      }
+      if (__jsp_tag_65.doEndTag()==Tag.SKIP_PAGE)
+      {
+        return;
+      }
+      OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag_65);
       }
       if (__jsp_tag_64.doEndTag()==Tag.SKIP_PAGE)
       {
@@ -1841,7 +1842,7 @@ OracleJspRuntime.getTagHandler(pageContext, navigationBarTagClass == null ? (nav
     text[117] = "\r\n".toCharArray();
     text[118] = "\r\n  ".toCharArray();
     text[119] = "\r\n    ".toCharArray();
-    text[120] = "\r\n  </uix:contents>\r\n".toCharArray();
+    text[120] = "\r\n  ".toCharArray();
     text[121] = "\r\n".toCharArray();
     text[122] = "\r\n".toCharArray();
     text[123] = "\r\n".toCharArray();

@@ -231,7 +231,7 @@ public final String _globalsClassName = null;
       text[119] = "\r\n".toCharArray();
       text[120] = "\r\n  ".toCharArray();
       text[121] = "\r\n    ".toCharArray();
-      text[122] = "\r\n  </uix:contents>\r\n".toCharArray();
+      text[122] = "\r\n  ".toCharArray();
       text[123] = "\r\n".toCharArray();
       text[124] = "\r\n".toCharArray();
       text[125] = "\r\n".toCharArray();
@@ -247,7 +247,7 @@ public final String _globalsClassName = null;
       text[135] = "\r\n          ".toCharArray();
       text[136] = "\r\n            ".toCharArray();
       text[137] = "\r\n              ".toCharArray();
-      text[138] = "\r\n            </uix:contents>\r\n          ".toCharArray();
+      text[138] = "\r\n            ".toCharArray();
       text[139] = "\r\n        ".toCharArray();
       text[140] = "\r\n\r\n        ".toCharArray();
       text[141] = "\r\n          ".toCharArray();
@@ -256,7 +256,7 @@ public final String _globalsClassName = null;
       text[144] = "\r\n                  ".toCharArray();
       text[145] = "\r\n                  ".toCharArray();
       text[146] = "\r\n                  ".toCharArray();
-      text[147] = "\r\n                </uix:rowLayout>\r\n              ".toCharArray();
+      text[147] = "\r\n                \r\n              ".toCharArray();
       text[148] = "\r\n            ".toCharArray();
       text[149] = "\r\n          ".toCharArray();
       text[150] = "\r\n\r\n          ".toCharArray();
@@ -270,7 +270,7 @@ public final String _globalsClassName = null;
       text[158] = "\r\n                      ".toCharArray();
       text[159] = "\r\n                      ".toCharArray();
       text[160] = "\r\n                      ".toCharArray();
-      text[161] = "\r\n                    </uix:rowLayout>\r\n                  ".toCharArray();
+      text[161] = "\r\n                    \r\n                  ".toCharArray();
       text[162] = "\r\n                ".toCharArray();
       text[163] = "\r\n              ".toCharArray();
       text[164] = "\r\n            ".toCharArray();
@@ -283,7 +283,7 @@ public final String _globalsClassName = null;
       text[171] = "\r\n                  ".toCharArray();
       text[172] = "\r\n                  ".toCharArray();
       text[173] = "\r\n                  ".toCharArray();
-      text[174] = "\r\n                </uix:rowLayout>\r\n              ".toCharArray();
+      text[174] = "\r\n                \r\n              ".toCharArray();
       text[175] = "\r\n            ".toCharArray();
       text[176] = "\r\n          ".toCharArray();
       text[177] = "\r\n        ".toCharArray();
@@ -1338,36 +1338,36 @@ public final String _globalsClassName = null;
                   __jspx_th_labeledFields_65.setWidth("75%");
                   if (OracleJspRuntime.checkStartTagEval(__jspx_th_labeledFields_65.doStartTag())) {
                     out.write(__jsp_StaticText.text[120]);
-                    // The contents tag takes frontLoadSummary from defaultBean as child data. It
-                    // has no body here: only start and end are called, and the start result is not
-                    // checked.
+                    // The contents tag takes frontLoadSummary from defaultBean as child data. Its
+                    // body, the styled text below, is written once for each summary item.
                     ContentsTag __jspx_th_contents_66 = (ContentsTag) OracleJspRuntime.getTagHandler(pageContext,
                         contentsTagClass == null ? (contentsTagClass = classForName("oracle.cabo.ui.jsps.tags.ContentsTag")) : contentsTagClass,
                         "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     __jspx_th_contents_66.setParent(__jspx_th_labeledFields_65);
                     __jspx_th_contents_66.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    __jspx_th_contents_66.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(__jspx_th_contents_66.doStartTag())) {
+                      out.write(__jsp_StaticText.text[121]);
+                      // A MessageStyledTextTag is its body, with prompt from name and text from
+                      // value in style OraInstructionTextStrong, so each summary item shows as a
+                      // label and value pair.
+                      MessageStyledTextTag __jspx_th_styledText_67 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                          messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass,
+                          "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      __jspx_th_styledText_67.setParent(__jspx_th_contents_66);
+                      __jspx_th_styledText_67.setPromptBinding("name");
+                      __jspx_th_styledText_67.setTextBinding("value");
+                      __jspx_th_styledText_67.setStyleClass("OraInstructionTextStrong");
+                      __jspx_th_styledText_67.doStartTag();
+                      if (__jspx_th_styledText_67.doEndTag() == Tag.SKIP_PAGE) {
+                        return;
+                      }
+                      OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_styledText_67);
+                      out.write(__jsp_StaticText.text[122]);
+                    }
                     if (__jspx_th_contents_66.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_contents_66);
-                    out.write(__jsp_StaticText.text[121]);
-                    // A MessageStyledTextTag follows, with prompt from name and text from value in
-                    // style OraInstructionTextStrong, so each summary item shows as a label and
-                    // value pair.
-                    MessageStyledTextTag __jspx_th_styledText_67 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                        messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass,
-                        "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    __jspx_th_styledText_67.setParent(__jspx_th_labeledFields_65);
-                    __jspx_th_styledText_67.setPromptBinding("name");
-                    __jspx_th_styledText_67.setTextBinding("value");
-                    __jspx_th_styledText_67.setStyleClass("OraInstructionTextStrong");
-                    __jspx_th_styledText_67.doStartTag();
-                    if (__jspx_th_styledText_67.doEndTag() == Tag.SKIP_PAGE) {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_styledText_67);
-                    out.write(__jsp_StaticText.text[122]);
                   }
                   if (__jspx_th_labeledFields_65.doEndTag() == Tag.SKIP_PAGE) {
                     return;
@@ -1491,31 +1491,31 @@ public final String _globalsClassName = null;
                         "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     __jspx_th_contents_77.setParent(__jspx_th_labeledFields_76);
                     // The options list takes summary from defaultBean as child data. It is built
-                    // like the status block: a bodiless contents tag followed by a prompt and
-                    // value text.
+                    // like the status block: a contents tag holding a prompt and value text.
                     __jspx_th_contents_77.setChildDataBinding("summary@defaultBean@servletRequest");
-                    __jspx_th_contents_77.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(__jspx_th_contents_77.doStartTag())) {
+                      out.write(__jsp_StaticText.text[137]);
+                      MessageStyledTextTag __jspx_th_styledText_78 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                          messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass,
+                          "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding vAlign textBinding styleClass");
+                      __jspx_th_styledText_78.setParent(__jspx_th_contents_77);
+                      __jspx_th_styledText_78.setPromptBinding("name");
+                      // vAlign top keeps each option's value at the top of its row, level with its
+                      // prompt, when the value runs onto several lines.
+                      __jspx_th_styledText_78.setvAlign("top");
+                      __jspx_th_styledText_78.setTextBinding("value");
+                      __jspx_th_styledText_78.setStyleClass("OraInstructionTextStrong");
+                      __jspx_th_styledText_78.doStartTag();
+                      if (__jspx_th_styledText_78.doEndTag() == Tag.SKIP_PAGE) {
+                        return;
+                      }
+                      OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_styledText_78);
+                      out.write(__jsp_StaticText.text[138]);
+                    }
                     if (__jspx_th_contents_77.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_contents_77);
-                    out.write(__jsp_StaticText.text[137]);
-                    MessageStyledTextTag __jspx_th_styledText_78 = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                        messageStyledTextTagClass == null ? (messageStyledTextTagClass = classForName("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")) : messageStyledTextTagClass,
-                        "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding vAlign textBinding styleClass");
-                    __jspx_th_styledText_78.setParent(__jspx_th_labeledFields_76);
-                    __jspx_th_styledText_78.setPromptBinding("name");
-                    // vAlign top keeps each option's value at the top of its row, level with its
-                    // prompt, when the value runs onto several lines.
-                    __jspx_th_styledText_78.setvAlign("top");
-                    __jspx_th_styledText_78.setTextBinding("value");
-                    __jspx_th_styledText_78.setStyleClass("OraInstructionTextStrong");
-                    __jspx_th_styledText_78.doStartTag();
-                    if (__jspx_th_styledText_78.doEndTag() == Tag.SKIP_PAGE) {
-                      return;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, __jspx_th_styledText_78);
-                    out.write(__jsp_StaticText.text[138]);
                   }
                   if (__jspx_th_labeledFields_76.doEndTag() == Tag.SKIP_PAGE) {
                     return;

@@ -896,9 +896,9 @@ public class _recoveryTablespaces extends HttpJsp {
                   LabeledFieldLayoutTag summaryLayoutTag = (LabeledFieldLayoutTag) OracleJspRuntime.getTagHandler(pageContext,
                       LabeledFieldLayoutTag.class, "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag width");
                   summaryLayoutTag.setParent(pageStatusTag);
-                  // The summary layout is 75% wide. A contents tag bound to frontLoadSummary and a
-                  // message text that prompts with "name" and shows "value" are both parented to
-                  // this layout.
+                  // The summary layout is 75% wide. It holds a contents tag bound to
+                  // frontLoadSummary, whose child is a message text that prompts with "name" and
+                  // shows "value".
                   summaryLayoutTag.setWidth("75%");
                   if (OracleJspRuntime.checkStartTagEval(summaryLayoutTag.doStartTag())) {
                     out.write(__jsp_StaticText.text[119]);
@@ -906,23 +906,23 @@ public class _recoveryTablespaces extends HttpJsp {
                         ContentsTag.class, "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     summaryContentsTag.setParent(summaryLayoutTag);
                     summaryContentsTag.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    // This contents tag's body is never evaluated, because its start result is
-                    // ignored. The message text below is therefore a sibling of it under the
-                    // layout, not a child.
-                    summaryContentsTag.doStartTag();
+                    // This contents tag's body, the message text below, is evaluated once for
+                    // each summary entry.
+                    if (OracleJspRuntime.checkStartTagEval(summaryContentsTag.doStartTag())) {
+                      out.write(__jsp_StaticText.text[120]);
+                      MessageStyledTextTag summaryTextTag = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
+                          MessageStyledTextTag.class, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      summaryTextTag.setParent(summaryContentsTag);
+                      summaryTextTag.setPromptBinding("name");
+                      summaryTextTag.setTextBinding("value");
+                      summaryTextTag.setStyleClass("OraInstructionTextStrong");
+                      summaryTextTag.doStartTag();
+                      if (summaryTextTag.doEndTag() == Tag.SKIP_PAGE) return;
+                      OracleJspRuntime.releaseTagHandler(pageContext, summaryTextTag);
+                      out.write(__jsp_StaticText.text[121]);
+                    }
                     if (summaryContentsTag.doEndTag() == Tag.SKIP_PAGE) return;
                     OracleJspRuntime.releaseTagHandler(pageContext, summaryContentsTag);
-                    out.write(__jsp_StaticText.text[120]);
-                    MessageStyledTextTag summaryTextTag = (MessageStyledTextTag) OracleJspRuntime.getTagHandler(pageContext,
-                        MessageStyledTextTag.class, "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    summaryTextTag.setParent(summaryLayoutTag);
-                    summaryTextTag.setPromptBinding("name");
-                    summaryTextTag.setTextBinding("value");
-                    summaryTextTag.setStyleClass("OraInstructionTextStrong");
-                    summaryTextTag.doStartTag();
-                    if (summaryTextTag.doEndTag() == Tag.SKIP_PAGE) return;
-                    OracleJspRuntime.releaseTagHandler(pageContext, summaryTextTag);
-                    out.write(__jsp_StaticText.text[121]);
                   }
                   if (summaryLayoutTag.doEndTag() == Tag.SKIP_PAGE) return;
                   OracleJspRuntime.releaseTagHandler(pageContext, summaryLayoutTag);
@@ -1349,7 +1349,7 @@ public class _recoveryTablespaces extends HttpJsp {
       __jsp_StaticText.text[118] = "\r\n".toCharArray();
       __jsp_StaticText.text[119] = "\r\n  ".toCharArray();
       __jsp_StaticText.text[120] = "\r\n    ".toCharArray();
-      __jsp_StaticText.text[121] = "\r\n  </uix:contents>\r\n".toCharArray();
+      __jsp_StaticText.text[121] = "\r\n  ".toCharArray();
       __jsp_StaticText.text[122] = "\r\n".toCharArray();
       __jsp_StaticText.text[123] = "\r\n".toCharArray();
       __jsp_StaticText.text[124] = "\r\n".toCharArray();

@@ -1283,9 +1283,8 @@ public class _recoveryTablespacesPITR extends HttpJsp
                 OracleJspRuntime.releaseTagHandler(pageContext, returnNavigationTag);
                 out.write(__jsp_StaticText.text[117]);
                 // The page status area holds a 75% wide labeled field layout. Inside it, a
-                // ContentsTag bound to frontLoadSummary is started and ended with its start code
-                // unchecked and no body. The styled text that follows is then attached to the
-                // labeled field layout itself, not to that contents tag.
+                // ContentsTag bound to frontLoadSummary holds the styled text, which is written
+                // once for each summary entry.
                 oracle.cabo.ui.jsps.tags.PageStatusTag pageStatusTag = (oracle.cabo.ui.jsps.tags.PageStatusTag)
                     OracleJspRuntime.getTagHandler(pageContext,
                         pageStatusTagClass != null? pageStatusTagClass :
@@ -1312,29 +1311,31 @@ public class _recoveryTablespacesPITR extends HttpJsp
                             "oracle.cabo.ui.jsps.tags.ContentsTag childDataBinding");
                     contentsTag5.setParent(labeledFieldLayoutTag);
                     contentsTag5.setChildDataBinding("frontLoadSummary@defaultBean@servletRequest");
-                    contentsTag5.doStartTag();
+                    int contentsTag5Code = contentsTag5.doStartTag();
+                    if (OracleJspRuntime.checkStartTagEval(contentsTag5Code)) {
+                      out.write(__jsp_StaticText.text[120]);
+                      oracle.cabo.ui.jsps.tags.MessageStyledTextTag messageStyledTextTag = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)
+                          OracleJspRuntime.getTagHandler(pageContext,
+                              messageStyledTextTagClass != null? messageStyledTextTagClass :
+                                  (messageStyledTextTagClass = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")),
+                              "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
+                      messageStyledTextTag.setParent(contentsTag5);
+                      // The prompt and text bind to the bare names name and value, in the
+                      // OraInstructionTextStrong style.
+                      messageStyledTextTag.setPromptBinding("name");
+                      messageStyledTextTag.setTextBinding("value");
+                      messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
+                      messageStyledTextTag.doStartTag();
+                      if(messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
+                        return ;
+                      }
+                      OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
+                      out.write(__jsp_StaticText.text[121]);
+                    }
                     if(contentsTag5.doEndTag() == Tag.SKIP_PAGE) {
                       return ;
                     }
                     OracleJspRuntime.releaseTagHandler(pageContext, contentsTag5);
-                    out.write(__jsp_StaticText.text[120]);
-                    oracle.cabo.ui.jsps.tags.MessageStyledTextTag messageStyledTextTag = (oracle.cabo.ui.jsps.tags.MessageStyledTextTag)
-                        OracleJspRuntime.getTagHandler(pageContext,
-                            messageStyledTextTagClass != null? messageStyledTextTagClass :
-                                (messageStyledTextTagClass = class$("oracle.cabo.ui.jsps.tags.MessageStyledTextTag")),
-                            "oracle.cabo.ui.jsps.tags.MessageStyledTextTag promptBinding textBinding styleClass");
-                    messageStyledTextTag.setParent(labeledFieldLayoutTag);
-                    // The prompt and text bind to the bare names name and value, in the
-                    // OraInstructionTextStrong style.
-                    messageStyledTextTag.setPromptBinding("name");
-                    messageStyledTextTag.setTextBinding("value");
-                    messageStyledTextTag.setStyleClass("OraInstructionTextStrong");
-                    messageStyledTextTag.doStartTag();
-                    if(messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
-                      return ;
-                    }
-                    OracleJspRuntime.releaseTagHandler(pageContext, messageStyledTextTag);
-                    out.write(__jsp_StaticText.text[121]);
                   }
                   if(labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     return ;
@@ -2041,9 +2042,7 @@ public class _recoveryTablespacesPITR extends HttpJsp
         __jsp_StaticText.text[118] = "\r\n".toCharArray();
         __jsp_StaticText.text[119] = "\r\n  ".toCharArray();
         __jsp_StaticText.text[120] = "\r\n    ".toCharArray();
-        // text[121] here and text[158] further down hold literal markup text rather than
-        // whitespace only, and they are written to the response exactly as stored.
-        __jsp_StaticText.text[121] = "\r\n  </uix:contents>\r\n".toCharArray();
+        __jsp_StaticText.text[121] = "\r\n  ".toCharArray();
         __jsp_StaticText.text[122] = "\r\n".toCharArray();
         __jsp_StaticText.text[123] = "\r\n".toCharArray();
         __jsp_StaticText.text[124] = "\r\n".toCharArray();
@@ -2080,7 +2079,7 @@ public class _recoveryTablespacesPITR extends HttpJsp
         __jsp_StaticText.text[155] = "\r\n                  ".toCharArray();
         __jsp_StaticText.text[156] = "\r\n                ".toCharArray();
         __jsp_StaticText.text[157] = "\r\n              ".toCharArray();
-        __jsp_StaticText.text[158] = "\r\n\r\n          </uix:header>\r\n\r\n          ".toCharArray();
+        __jsp_StaticText.text[158] = "\r\n\r\n          \r\n\r\n          ".toCharArray();
         __jsp_StaticText.text[159] = "\r\n              ".toCharArray();
         __jsp_StaticText.text[160] = "\r\n                ".toCharArray();
         __jsp_StaticText.text[161] = "\r\n                ".toCharArray();
