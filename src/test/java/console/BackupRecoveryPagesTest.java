@@ -1,8 +1,10 @@
 package console;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -82,5 +84,16 @@ class BackupRecoveryPagesTest {
   @Test
   void everyPageAnswersAWholeDocument() throws Exception {
     assertEquals(List.of(), Served.notWhole(PAGES));
+  }
+
+  @Test
+  void thePageStatusShowsEachSummaryEntry() throws Exception {
+    Map<String, Object> bean = Map.of("frontLoadSummary",
+        List.of(Map.of("name", "Backup Type", "value", "Full"), Map.of("name", "Destination", "value", "Disk")));
+    for (String page : List.of("backup/backupOptions", "recovery/recoveryRename", "backup/backupDatafiles")) {
+      String body = Served.getWith("/database/rec/" + page + ".jsp", Map.of("defaultBean", bean)).body();
+      assertTrue(body.contains("Backup Type") && body.contains("Full") && body.contains("Disk")
+          && !body.contains("</uix:contents>"), page + ": " + body);
+    }
   }
 }

@@ -66,7 +66,7 @@ class InstancePagesTest {
       "/database/instance/simpleProcessPage.jsp",
       "/database/instance/svrmanIconLegend.jsp");
 
-  /** The code frames of the memory advice pages: each answers 200 with no document. */
+  /** The code frames of the memory advice pages: each answers 200 with no document, its comment closed. */
   private static final List<String> CODE_FRAMES = List.of(
       "/database/instance/memory/bufferCacheAdviceCode.jsp",
       "/database/instance/memory/pgaAdviceCode.jsp",
@@ -78,7 +78,8 @@ class InstancePagesTest {
     List<String> failed = new ArrayList<>(Served.notWhole(PAGES));
     for (String path : CODE_FRAMES) {
       Served.Page frame = Served.get(path);
-      if (frame.status() != 200 || !frame.body().stripTrailing().endsWith("</pre>")) {
+      if (frame.status() != 200 || !frame.body().stripTrailing().endsWith("</pre>")
+          || !frame.body().contains("code frame -->")) {
         failed.add(path);
       }
     }
